@@ -1,0 +1,41 @@
+package com.nordaro.fsseller.presenter;
+
+import com.nordaro.fsseller.callback.ResponseCallback;
+import com.nordaro.fsseller.request.AddressRequester;
+import com.nordaro.fsseller.view.AccountView;
+import com.nordaro.protobuf.ResponseProbuf.Response;
+
+/**
+ * Forwards AccountView input to AddressRequester and relays every reply, message and error to the
+ * view without inspecting it.
+ */
+public class AccountPresenter implements ResponseCallback<Response> {
+    private AccountView view;
+    private AddressRequester model;
+
+    public AccountPresenter(AccountView view) {
+        this.view = view;
+        // Passing this makes the presenter the requester's only callback target.
+        model = new AddressRequester(this);
+    }
+
+    public void submitAccount(int id, String identity, String code,
+                              String name, String card, String phone) {
+        model.fetchAddress(id, identity, code, name, card, phone);
+    }
+
+    @Override
+    public void onResponse(Response response) {
+        view.onResponse(response);
+    }
+
+    @Override
+    public void onMessage(String message) {
+        view.showToast(message);
+    }
+
+    @Override
+    public void onError(String networkError) {
+        view.showError(networkError);
+    }
+}

@@ -1,0 +1,42 @@
+package com.nordaro.fsseller.presenter;
+
+import com.nordaro.fsseller.callback.ResponseCallback;
+import com.nordaro.fsseller.request.LoginApi;
+import com.nordaro.fsseller.view.ChangePasswordView;
+import com.nordaro.protobuf.ResponseProbuf.Response;
+
+/**
+ * Connects ChangePasswordView to LoginApi; each callback from the API goes to the view unchanged.
+ */
+public class ChangePasswordPresenter implements ResponseCallback<Response>{
+    private ChangePasswordView view;
+    private LoginApi model;
+
+    public ChangePasswordPresenter(ChangePasswordView view) {
+        this.view = view;
+        model = new LoginApi(this);
+    }
+
+    /**
+     * verifyCode and phone reach login in that order. Both are Strings, so swapping them still
+     * compiles.
+     */
+    public void submitChangePassword(int id, String verifyCode, String phone) {
+        model.login(id, verifyCode, phone);
+    }
+
+    @Override
+    public void onResponse(Response response) {
+        view.onResponse(response);
+    }
+
+    @Override
+    public void onMessage(String message) {
+        view.showToast(message);
+    }
+
+    @Override
+    public void onError(String networkError) {
+        view.showError(networkError);
+    }
+}

@@ -1,0 +1,42 @@
+package com.nordaro.fsseller.presenter;
+
+import com.nordaro.fsseller.callback.ResponseCallback;
+import com.nordaro.fsseller.request.GroupLoader;
+import com.nordaro.fsseller.view.CouponView;
+import com.nordaro.protobuf.ResponseProbuf.Response;
+
+/**
+ * Links CouponView to GroupLoader and relays every loader callback to the view without filtering.
+ */
+public class CouponPresenter implements ResponseCallback<Response> {
+    private CouponView view;
+    private GroupLoader model;
+
+    public CouponPresenter(CouponView view) {
+        this.view = view;
+        model = new GroupLoader(this);
+    }
+
+    /**
+     * identity and identity2 are passed on separately and in order; neither is checked for null or
+     * empty.
+     */
+    public void submitCoupon(int id, String identity, String code, String identity2) {
+        model.loadGroup(id, identity, code, identity2);
+    }
+
+    @Override
+    public void onResponse(Response response) {
+        view.onResponse(response);
+    }
+
+    @Override
+    public void onMessage(String message) {
+        view.showToast(message);
+    }
+
+    @Override
+    public void onError(String networkError) {
+        view.showError(networkError);
+    }
+}

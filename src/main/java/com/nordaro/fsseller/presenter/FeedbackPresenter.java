@@ -1,0 +1,42 @@
+package com.nordaro.fsseller.presenter;
+
+import com.nordaro.fsseller.callback.ResponseCallback;
+import com.nordaro.fsseller.request.SettingsApi;
+import com.nordaro.fsseller.view.FeedbackView;
+import com.nordaro.protobuf.ResponseProbuf.Response;
+
+/**
+ * Sends feedback through SettingsApi and returns all replies, messages and errors to FeedbackView.
+ */
+public class FeedbackPresenter implements ResponseCallback<Response>{
+    private FeedbackView view;
+    private SettingsApi model;
+
+    public FeedbackPresenter(FeedbackView view) {
+        this.view = view;
+        model = new SettingsApi(this);
+    }
+
+    public void submitFeedback(int id, String obj1, String obj2, String obj3, String obj4, String obj5, String obj6) {
+        model.sendFeedback(id, obj1, obj2, obj3, obj4, obj5, obj6);
+    }
+
+    /**
+     * Every reply goes through onFailure regardless of content; no other response route exists
+     * here.
+     */
+    @Override
+    public void onResponse(Response response) {
+        view.onFailure(response);
+    }
+
+    @Override
+    public void onMessage(String message) {
+        view.showToast(message);
+    }
+
+    @Override
+    public void onError(String networkError) {
+        view.showError(networkError);
+    }
+}

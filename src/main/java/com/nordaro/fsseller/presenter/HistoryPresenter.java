@@ -1,0 +1,42 @@
+package com.nordaro.fsseller.presenter;
+
+import com.nordaro.fsseller.callback.ResponseCallback;
+import com.nordaro.fsseller.request.PageLoader;
+import com.nordaro.fsseller.view.HistoryView;
+import com.nordaro.protobuf.ResponseProbuf.Response;
+
+/**
+ * Links HistoryView to PageLoader. The loader reports back here, and each callback goes to the
+ * view unchanged.
+ */
+public class HistoryPresenter implements ResponseCallback<Response> {
+    private HistoryView view;
+    private PageLoader model;
+
+    public HistoryPresenter(HistoryView view) {
+        this.view = view;
+        model = new PageLoader(this);
+    }
+
+    /**
+     * obj1 passes to loadPage without checks.
+     */
+    public void submitHistory(int id, String obj1) {
+        model.loadPage(id, obj1);
+    }
+
+    @Override
+    public void onResponse(Response response) {
+        view.onResponse(response);
+    }
+
+    @Override
+    public void onMessage(String message) {
+        view.showToast(message);
+    }
+
+    @Override
+    public void onError(String networkError) {
+        view.showError(networkError);
+    }
+}

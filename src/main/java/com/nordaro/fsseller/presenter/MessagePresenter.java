@@ -1,0 +1,42 @@
+package com.nordaro.fsseller.presenter;
+
+import com.nordaro.fsseller.callback.IndexedResultCallback;
+import com.nordaro.fsseller.request.StatisticsApi;
+import com.nordaro.fsseller.view.MessageView;
+import com.nordaro.protobuf.ResponseProbuf.Response;
+
+/**
+ * Relays StatisticsApi replies with their request code. No code is filtered here, so the view must
+ * distinguish them.
+ */
+public class MessagePresenter implements IndexedResultCallback<Response> {
+    private MessageView view;
+    private StatisticsApi model;
+
+    public MessagePresenter(MessageView view) {
+        this.view = view;
+        model = new StatisticsApi(this);
+    }
+
+    /**
+     * obj2 is an int and passes straight to queryStatistics.
+     */
+    public void submitMessage(int id, String obj, int obj2) {
+        model.queryStatistics(id, obj, obj2);
+    }
+
+    @Override
+    public void onResponse(int responseCode, Response response) {
+        view.onIndexedResponse(responseCode, response);
+    }
+
+    @Override
+    public void onMessage(String message) {
+        view.showToast(message);
+    }
+
+    @Override
+    public void onError(String networkError) {
+        view.showError(networkError);
+    }
+}

@@ -1,0 +1,47 @@
+package com.nordaro.fsseller.presenter;
+
+import com.nordaro.fsseller.callback.ResponseCallback;
+import com.nordaro.fsseller.request.RegisterApi;
+import com.nordaro.fsseller.view.NoticeView;
+import com.nordaro.protobuf.ResponseProbuf.Response;
+
+/**
+ * Links NoticeView to RegisterApi.
+ */
+public class NoticePresenter implements ResponseCallback<Response> {
+    private NoticeView view;
+    private RegisterApi model;
+
+    public NoticePresenter(NoticeView view) {
+        this.view = view;
+        model = new RegisterApi(this);
+    }
+
+    /**
+     * All eight arguments go to register by position; password and cPassword are not compared
+     * here.
+     */
+    public void submitNotice(int id, String code, String name,String key,
+                              String time,String finger, String password, String cPassword) {
+        model.register(id, code, name, key, time, finger, password, cPassword);
+    }
+
+    /**
+     * Every reply goes to onFailure whatever its content; this presenter has no other response
+     * path.
+     */
+    @Override
+    public void onResponse(Response response) {
+        view.onFailure(response);
+    }
+
+    @Override
+    public void onMessage(String message) {
+        view.showToast(message);
+    }
+
+    @Override
+    public void onError(String networkError) {
+        view.showError(networkError);
+    }
+}

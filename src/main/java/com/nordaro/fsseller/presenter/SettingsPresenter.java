@@ -1,0 +1,42 @@
+package com.nordaro.fsseller.presenter;
+
+import com.nordaro.fsseller.callback.ResponseCallback;
+import com.nordaro.fsseller.request.ItemListRequest;
+import com.nordaro.fsseller.view.SettingsView;
+import com.nordaro.protobuf.ResponseProbuf.Response;
+
+/**
+ * Links SettingsView to ItemListRequest and forwards each callback from the request to the view
+ * unchanged.
+ */
+public class SettingsPresenter implements ResponseCallback<Response> {
+    private SettingsView view;
+    private ItemListRequest model;
+
+    public SettingsPresenter(SettingsView view) {
+        this.view = view;
+        model = new ItemListRequest(this);
+    }
+
+    /**
+     * The three strings keep their order in fetchItemList; nothing is checked here.
+     */
+    public void submitSettings(int id, String obj1, String obj2, String obj3) {
+        model.fetchItemList(id, obj1, obj2, obj3);
+    }
+
+    @Override
+    public void onResponse(Response response) {
+        view.onResponse(response);
+    }
+
+    @Override
+    public void onMessage(String message) {
+        view.showToast(message);
+    }
+
+    @Override
+    public void onError(String networkError) {
+        view.showError(networkError);
+    }
+}

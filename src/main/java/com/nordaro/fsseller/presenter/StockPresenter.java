@@ -1,0 +1,42 @@
+package com.nordaro.fsseller.presenter;
+
+import com.nordaro.fsseller.callback.ResponseCallback;
+import com.nordaro.fsseller.request.ProductApi;
+import com.nordaro.fsseller.view.StockView;
+import com.nordaro.protobuf.ResponseProbuf.Response;
+
+/**
+ * Links StockView to ProductApi. The API reports back here, and each callback is forwarded
+ * unchanged.
+ */
+public class StockPresenter implements ResponseCallback<Response> {
+    private StockView view;
+    private ProductApi model;
+
+    public StockPresenter(StockView view) {
+        this.view = view;
+        model = new ProductApi(this);
+    }
+
+    /**
+     * obj1 and obj2 reach queryProducts in this order, without checks.
+     */
+    public void submitStock(int id, String obj1, String obj2) {
+        model.queryProducts(id, obj1, obj2);
+    }
+
+    @Override
+    public void onResponse(Response response) {
+        view.onResponse(response);
+    }
+
+    @Override
+    public void onMessage(String message) {
+        view.showToast(message);
+    }
+
+    @Override
+    public void onError(String networkError) {
+        view.showError(networkError);
+    }
+}

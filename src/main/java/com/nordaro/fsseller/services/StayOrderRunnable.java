@@ -1,0 +1,17 @@
+package com.nordaro.fsseller.services;
+
+import com.nordaro.fsseller.util.SoundUtil;
+
+/**
+ * Posted when play_voice contains stayOrder but not disOrder; plays a fixed sound.
+ */
+class StayOrderRunnable implements Runnable {
+    final MessageService service;
+    StayOrderRunnable(MessageService service) {
+        this.service = service;
+    }
+    @Override
+    public void run() {
+        SoundUtil.playSound(service, 2131099648);
+    }
+}

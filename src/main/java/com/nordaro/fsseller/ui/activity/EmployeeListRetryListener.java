@@ -1,0 +1,22 @@
+package com.nordaro.fsseller.ui.activity;
+
+import android.view.View;
+
+// 重新加载
+class EmployeeListRetryListener implements View.OnClickListener {
+
+  final EmployeeListResponseTask task;
+
+  EmployeeListRetryListener(EmployeeListResponseTask task) {
+    this.task = task;
+  }
+
+  /**
+   * Retry restarts from page 1 with the same keyword, as a fresh code 13 load.
+   */
+  @Override public void onClick(View view) {
+    task.activity.page = 1;
+    task.activity.refreshable = true;
+    task.activity.presenter.load(13, task.activity.keyword, task.activity.page);
+  }
+}

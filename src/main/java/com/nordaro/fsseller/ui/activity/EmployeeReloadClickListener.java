@@ -1,0 +1,21 @@
+package com.nordaro.fsseller.ui.activity;
+
+import android.view.View;
+
+class EmployeeReloadClickListener implements View.OnClickListener {
+
+  final EmployeeManageActivity activity;
+
+  EmployeeReloadClickListener(EmployeeManageActivity activity) {
+    this.activity = activity;
+  }
+
+  /**
+   * Reload goes back to page 1 with the current keyword and request code 13.
+   */
+  @Override public void onClick(View v) {
+    activity.page = 1;
+    activity.refreshable = true;
+    activity.presenter.load(13, activity.keyword, activity.page);
+  }
+}

@@ -1,0 +1,24 @@
+package com.nordaro.fsseller.ui.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards to the shared activity onClick. The base class keeps a rapid double tap from firing
+ * twice.
+ */
+class FinancialDebounceClickListenerThree extends DebouncingOnClickListener {
+    final QueryFinancialActivity$$ViewBinder binder;
+    final QueryFinancialActivity activity;
+
+    FinancialDebounceClickListenerThree(QueryFinancialActivity$$ViewBinder binder, QueryFinancialActivity activity) {
+        this.binder = binder;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View v) {
+        activity.onClick(v);
+    }
+}

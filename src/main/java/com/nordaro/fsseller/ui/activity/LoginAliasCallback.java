@@ -1,0 +1,24 @@
+package com.nordaro.fsseller.ui.activity;
+
+import android.util.Log;
+
+import cn.jpush.android.api.TagAliasCallback;
+
+import com.nordaro.fsseller.util.PreferenceUtils;
+
+import java.util.Set;
+
+class LoginAliasCallback implements TagAliasCallback {
+    final LoginAliasRunnable task;
+
+    LoginAliasCallback(LoginAliasRunnable task) {
+        this.task = task;
+    }
+
+    @Override
+    public void gotResult(int returnCode, String alias, Set<String> tags) {
+        // The flag is set to "true" whatever returnCode is; the code is only logged.
+        Log.d("TAG", "Return Code :" + returnCode + "\nAlias: " + alias);
+        PreferenceUtils.putString(task.activity, "app_info", "jpush_alias", "true");
+    }
+}

@@ -1,0 +1,17 @@
+package com.nordaro.fsseller.ui.activity;
+
+import com.nordaro.fsseller.ui.adapter.OnTextClickListener;
+
+class OrderDetailMessageListener implements OnTextClickListener {
+    final OrderDetailActivity activity;
+
+    OrderDetailMessageListener(OrderDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onTextSelected(String text) {
+        // The tapped text is passed straight to showImageDialog.
+        activity.showImageDialog(text);
+    }
+}

@@ -1,0 +1,19 @@
+package com.nordaro.fsseller.ui.activity;
+
+import android.view.View;
+
+class OrderRefreshListener implements View.OnClickListener {
+    final QueryOrderActivity activity;
+
+    OrderRefreshListener(QueryOrderActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Restarts from page 1 with request 60, so the reply replaces orderList.
+        activity.pageIndex = 1;
+        activity.orderPresenter.loadOrders(60, activity.token, activity.startDate,
+                activity.endDate, activity.orderCategory, activity.keyword, activity.pageIndex);
+    }
+}

@@ -1,0 +1,71 @@
+package com.nordaro.fsseller.ui.activity;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.nordaro.protobuf.OrderListProbuf;
+import com.nordaro.protobuf.ResponseProbuf;
+
+import java.util.List;
+
+/**
+ * Applies one order-list response. Request 60 replaces orderList and request 61 appends to it.
+ */
+class QueryOrderLoadTask implements Runnable {
+    final QueryOrderActivity activity;
+    final ResponseProbuf.Response response;
+    final int requestType;
+
+    QueryOrderLoadTask(QueryOrderActivity activity, ResponseProbuf.Response response, int requestType) {
+        this.activity = activity;
+        this.response = response;
+        this.requestType = requestType;
+    }
+
+    @Override
+    public void run() {
+        // This runs first so the progress indicator goes away even when parsing throws.
+        activity.hideProgress();
+        try {
+            OrderListProbuf.OrderList orderList = OrderListProbuf.OrderList.parseFrom(response.getResult());
+            List<OrderListProbuf.OrderList.Order> orders = orderList.getListList();
+            if (orders != null && !orders.isEmpty()) {
+                // Updated only when the page has orders, so an empty page leaves hasMore as it
+                // was.
+                activity.hasMore = orderList.getHaveMore();
+                switch (requestType) {
+                    case 60:
+                        if (!activity.orderList.isEmpty()) {
+                            activity.orderList.clear();
+                        }
+                        activity.showEmptyView(false, "", null);
+                        activity.showErrorView(false, "", null);
+                        activity.showNetworkErrorView(false, null);
+                        activity.mBgaRefreshLayout.b();
+                        activity.orderList.addAll(orders);
+                        break;
+                    case 61:
+                        activity.mBgaRefreshLayout.d();
+                        activity.orderList.addAll(orders);
+                        break;
+                }
+                // Any other request type leaves orderList unchanged but still notifies.
+                activity.orderAdapter.notifyDataSetChanged();
+            } else {
+                if (requestType == 60) {
+                    // Only a first-page load shows the empty view. Its retry reloads page 1 with
+                    // the same filters.
+                    activity.showEmptyView(true, "暂无数据", new OrderLoadRetryListener(this));
+                    activity.mBgaRefreshLayout.b();
+                } else {
+                    activity.mBgaRefreshLayout.d();
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            // Failures are printed and swallowed.
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

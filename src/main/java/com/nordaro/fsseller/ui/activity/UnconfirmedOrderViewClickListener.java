@@ -1,0 +1,21 @@
+package com.nordaro.fsseller.ui.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class UnconfirmedOrderViewClickListener extends DebouncingOnClickListener {
+  final UnconfirmedOrderActivity$$ViewBinder binder;
+
+  final UnconfirmedOrderActivity activity;
+
+  UnconfirmedOrderViewClickListener(UnconfirmedOrderActivity$$ViewBinder binder, UnconfirmedOrderActivity activity) {
+    this.binder = binder;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onClick(view);
+  }
+}

@@ -1,0 +1,31 @@
+package com.nordaro.fsseller.ui.activity;
+
+import android.text.TextUtils;
+
+import java.util.TimerTask;
+
+class WelcomeRedirectTask extends TimerTask {
+  final WelcomeActivity activity;
+
+  WelcomeRedirectTask(WelcomeActivity activity) {
+    super();
+    this.activity = activity;
+  }
+
+  @Override
+  public void run() {
+    try {
+      // "empty data" counts as unset, like null or empty. With no launch flag the guide opens;
+      // with no token, login opens.
+      if(!TextUtils.isEmpty(activity.isFirstLaunch) && !activity.isFirstLaunch.equals("empty data")){
+        if(!TextUtils.isEmpty(activity.token) && !activity.token.equals("empty data")){
+          activity.goToActivity(HomeActivity.class);
+        } else {
+          activity.goToActivity(LoginActivity.class);
+        }
+      }else{
+        activity.goToActivity(StepGuideActivity.class);
+      }
+    } catch (Exception e) {e.printStackTrace();}
+  }
+}

@@ -1,0 +1,40 @@
+package com.nordaro.fsseller.ui.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife.ViewBinder;
+
+import com.nordaro.fsseller.view.widget.LabelView;
+
+/**
+ * Fills the holder's view fields from the row view and clears them again. The quoted field names
+ * appear in the error if a view is missing or has the wrong type.
+ */
+public class EmployeeAdapter$EmployeeViewHolder$$ViewBinder<T extends EmployeeAdapter.EmployeeViewHolder>
+        implements ViewBinder<T> {
+    @Override
+    public void bind(Finder finder, T holder, Object source) {
+        // Every view is required. A row lacking one of these ids throws here instead of leaving a
+        // null field.
+        holder.mRelativeLayout = (RelativeLayout) finder.castView((View) finder.findRequiredView(source, 2131624298, "field \'mRelativeLayout\'"), 2131624298, "field \'mRelativeLayout\'");
+        holder.mEmployeeName = (LabelView) finder.castView((View) finder.findRequiredView(source, 2131624301, "field \'mEmployeeName\'"), 2131624301, "field \'mEmployeeName\'");
+        holder.mEmployeePhone = (LabelView) finder.castView((View) finder.findRequiredView(source, 2131624304, "field \'mEmployeePhone\'"), 2131624304, "field \'mEmployeePhone\'");
+        holder.mEmployeeJob = (LabelView) finder.castView((View) finder.findRequiredView(source, 2131624305, "field \'mEmployeeJob\'"), 2131624305, "field \'mEmployeeJob\'");
+        holder.mDropEmployee = (ImageView) finder.castView((View) finder.findRequiredView(source, 2131624302, "field \'mDropEmployee\'"), 2131624302, "field \'mDropEmployee\'");
+        holder.mEditEmployee = (ImageView) finder.castView((View) finder.findRequiredView(source, 2131624303, "field \'mEditEmployee\'"), 2131624303, "field \'mEditEmployee\'");
+    }
+
+    @Override
+    public void unbind(T holder) {
+        // Clearing the fields drops the holder's references to the row views.
+        holder.mRelativeLayout = null;
+        holder.mEmployeeName = null;
+        holder.mEmployeePhone = null;
+        holder.mEmployeeJob = null;
+        holder.mDropEmployee = null;
+        holder.mEditEmployee = null;
+    }
+}

@@ -1,0 +1,31 @@
+package com.nordaro.fsseller.ui.adapter;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.View.OnClickListener;
+
+/**
+ * Passes a row click to the adapter's itemListener with the holder and position captured at
+ * construction.
+ */
+class EmployeeItemClickListener implements OnClickListener {
+
+    final EmployeeAdapter adapter;
+    final RecyclerView.ViewHolder holder;
+    final int position;
+
+    EmployeeItemClickListener(EmployeeAdapter adapter,
+                              RecyclerView.ViewHolder viewHolder, int position) {
+        this.adapter = adapter;
+        this.holder = viewHolder;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The listener is read on each click, and a null listener drops the click.
+        if (adapter.itemListener != null) {
+            adapter.itemListener.onItemClick(holder, position);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.nordaro.fsseller.ui.adapter;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+/**
+ * Set only on data rows; passes a data index with the header count removed.
+ */
+class ItemLongClickWrapper implements View.OnLongClickListener {
+    final HeaderFooterAdapter adapter;
+    final RecyclerView.ViewHolder holder;
+    final int position;
+
+    ItemLongClickWrapper(HeaderFooterAdapter adapter, RecyclerView.ViewHolder holder, int position) {
+        this.adapter = adapter;
+        this.holder = holder;
+        this.position = position;
+    }
+
+    @Override
+    public boolean onLongClick(View view) {
+        // Returning true tells Android that the long click was consumed.
+        return adapter.onItemLongClickListener.onItemLongClick(holder, position - adapter.getHeadersCount());
+    }
+}

@@ -1,0 +1,29 @@
+package com.nordaro.fsseller.ui.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife.ViewBinder;
+
+/**
+ * Fills and clears the three text fields of a message row.
+ */
+public class MessageAdapter$MessageViewHolder$$ViewBinder<T extends MessageAdapter.MessageViewHolder>
+        implements ViewBinder<T> {
+    @Override
+    public void bind(Finder finder, T holder, Object source) {
+        // Required views: a missing id or a wrong view type throws here with the quoted field
+        // name.
+        holder.mMessgaeTitle = (TextView) finder.castView((View) finder.findRequiredView(source, 2131624320, "field 'mMessgaeTitle'"), 2131624320, "field 'mMessgaeTitle'");
+        holder.mMessgaeContent = (TextView) finder.castView((View) finder.findRequiredView(source, 2131624321, "field 'mMessgaeContent'"), 2131624321, "field 'mMessgaeContent'");
+        holder.mMessgaeDate = (TextView) finder.castView((View) finder.findRequiredView(source, 2131624322, "field 'mMessgaeDate'"), 2131624322, "field 'mMessgaeDate'");
+    }
+
+    @Override
+    public void unbind(T holder) {
+        holder.mMessgaeTitle = null;
+        holder.mMessgaeContent = null;
+        holder.mMessgaeDate = null;
+    }
+}

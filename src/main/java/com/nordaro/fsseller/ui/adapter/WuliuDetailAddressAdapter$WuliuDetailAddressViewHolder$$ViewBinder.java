@@ -1,0 +1,29 @@
+package com.nordaro.fsseller.ui.adapter;
+
+import android.view.View;
+
+import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife.ViewBinder;
+
+public class WuliuDetailAddressAdapter$WuliuDetailAddressViewHolder$$ViewBinder<T extends WuliuDetailAddressAdapter.WuliuDetailAddressViewHolder> implements ViewBinder<T> {
+  @Override
+  public void bind(final Finder finder, final T target, Object source) {
+    View view;
+    // findRequiredView fails when the id is absent from the row; castView then converts it to the
+    // field's type.
+    view = finder.findRequiredView(source, 2131624258, "field 'mAddressLabelView'");
+    target.mAddressLabelView = finder.castView(view, 2131624258, "field 'mAddressLabelView'");
+    view = finder.findRequiredView(source, 2131624259, "field 'mPhoneLabelView'");
+    target.mPhoneLabelView = finder.castView(view, 2131624259, "field 'mPhoneLabelView'");
+    view = finder.findRequiredView(source, 2131624260, "field 'mBackUpPhoneLabelView'");
+    target.mBackUpPhoneLabelView = finder.castView(view, 2131624260, "field 'mBackUpPhoneLabelView'");
+  }
+
+  @Override
+  public void unbind(T target) {
+    // Drops the view references so the holder no longer points at the row's views.
+    target.mAddressLabelView = null;
+    target.mPhoneLabelView = null;
+    target.mBackUpPhoneLabelView = null;
+  }
+}

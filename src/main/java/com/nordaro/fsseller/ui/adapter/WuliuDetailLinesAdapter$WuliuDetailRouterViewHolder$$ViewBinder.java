@@ -1,0 +1,29 @@
+package com.nordaro.fsseller.ui.adapter;
+
+import android.view.View;
+
+import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife.ViewBinder;
+
+public class WuliuDetailLinesAdapter$WuliuDetailRouterViewHolder$$ViewBinder<T extends WuliuDetailLinesAdapter.WuliuDetailRouterViewHolder> implements ViewBinder<T> {
+  @Override
+  public void bind(final Finder finder, final T target, Object source) {
+    View view;
+    // findRequiredView fails when the id is absent from the row; castView then converts it to the
+    // field's type.
+    view = finder.findRequiredView(source, 2131624378, "field 'mStartPointTextView'");
+    target.mStartPointTextView = finder.castView(view, 2131624378, "field 'mStartPointTextView'");
+    view = finder.findRequiredView(source, 2131624379, "field 'mEndPointTextView'");
+    target.mEndPointTextView = finder.castView(view, 2131624379, "field 'mEndPointTextView'");
+    view = finder.findRequiredView(source, 2131624380, "field 'mPointsLabelView'");
+    target.mPointsLabelView = finder.castView(view, 2131624380, "field 'mPointsLabelView'");
+  }
+
+  @Override
+  public void unbind(T target) {
+    // Drops the view references so the holder no longer points at the row's views.
+    target.mStartPointTextView = null;
+    target.mEndPointTextView = null;
+    target.mPointsLabelView = null;
+  }
+}

@@ -1,0 +1,12 @@
+package com.nordaro.fsseller.view;
+
+import com.nordaro.protobuf.ResponseProbuf;
+
+/**
+ * Each response comes with a position so one view can handle several requests.
+ */
+public interface IndexedResponseView2 extends MessageView {
+
+    void onIndexedResponse(int position, ResponseProbuf.Response response);
+
+}
