@@ -7,13 +7,11 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectStreamException;
@@ -42,7 +40,14 @@ public final class CarListProbuf
 	{
 		private static final long serialVersionUID = 0;
 
-		public static Parser<CarList> PARSER = new CarListParser();
+		public static Parser<CarList> PARSER = new com.google.protobuf.AbstractParser<CarList>() {
+		  public CarList parsePartialFrom(
+		      com.google.protobuf.CodedInputStream input,
+		      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+		      throws com.google.protobuf.InvalidProtocolBufferException {
+		    return new CarList(input, extensionRegistry);
+		  }
+		};
 
 		/**
 		 * Unknown fields come from the builder so that they survive the build.
@@ -164,7 +169,7 @@ public final class CarListProbuf
 		@Override
 		protected FieldAccessorTable internalGetFieldAccessorTable()
 		{
-			return CarListProbuf.carListAccessorTable.ensureFieldAccessorsInitialized(CarList.class, CarListProbuf$CarList$Builder.class);
+			return CarListProbuf.carListAccessorTable.ensureFieldAccessorsInitialized(CarList.class, CarListProbuf.CarList.Builder.class);
 		}
 
 		@Override
@@ -364,32 +369,32 @@ public final class CarListProbuf
 			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
-		public static CarListProbuf$CarList$Builder newBuilder()
+		public static CarListProbuf.CarList.Builder newBuilder()
 		{
-			return CarListProbuf$CarList$Builder.create();
+			return CarListProbuf.CarList.Builder.create();
 		}
 
 		@Override
-		public CarListProbuf$CarList$Builder newBuilderForType()
+		public CarListProbuf.CarList.Builder newBuilderForType()
 		{
 			return newBuilder();
 		}
 
-		public static CarListProbuf$CarList$Builder newBuilder(final CarList prototype)
+		public static CarListProbuf.CarList.Builder newBuilder(final CarList prototype)
 		{
 			return newBuilder().mergeFrom(prototype);
 		}
 
 		@Override
-		public CarListProbuf$CarList$Builder toBuilder()
+		public CarListProbuf.CarList.Builder toBuilder()
 		{
 			return newBuilder(this);
 		}
 
 		@Override
-		protected CarListProbuf$CarList$Builder newBuilderForType(final BuilderParent parent)
+		protected CarListProbuf.CarList.Builder newBuilderForType(final BuilderParent parent)
 		{
-			final CarListProbuf$CarList$Builder builder = new CarListProbuf$CarList$Builder(parent);
+			final CarListProbuf.CarList.Builder builder = new CarListProbuf.CarList.Builder(parent);
 			return builder;
 		}
 
@@ -433,7 +438,14 @@ public final class CarListProbuf
 		{
 			private static final long serialVersionUID = 0;
 
-			public static Parser<Car> PARSER = new CarParser();
+			public static Parser<Car> PARSER = new com.google.protobuf.AbstractParser<Car>() {
+			  public Car parsePartialFrom(
+			      com.google.protobuf.CodedInputStream input,
+			      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+			      throws com.google.protobuf.InvalidProtocolBufferException {
+			    return new Car(input, extensionRegistry);
+			  }
+			};
 
 			private Car(final GeneratedMessage.Builder<?> builder)
 			{
@@ -546,7 +558,7 @@ public final class CarListProbuf
 			@Override
 			protected FieldAccessorTable internalGetFieldAccessorTable()
 			{
-				return CarListProbuf.carAccessorTable.ensureFieldAccessorsInitialized(Car.class, CarListProbuf$CarList$Car$Builder.class);
+				return CarListProbuf.carAccessorTable.ensureFieldAccessorsInitialized(Car.class, CarListProbuf.CarList.Car.Builder.class);
 			}
 
 			@Override
@@ -917,32 +929,32 @@ public final class CarListProbuf
 				return PARSER.parseFrom(input, extensionRegistry);
 			}
 
-			public static CarListProbuf$CarList$Car$Builder newBuilder()
+			public static CarListProbuf.CarList.Car.Builder newBuilder()
 			{
-				return CarListProbuf$CarList$Car$Builder.create();
+				return CarListProbuf.CarList.Car.Builder.create();
 			}
 
 			@Override
-			public CarListProbuf$CarList$Car$Builder newBuilderForType()
+			public CarListProbuf.CarList.Car.Builder newBuilderForType()
 			{
 				return newBuilder();
 			}
 
-			public static CarListProbuf$CarList$Car$Builder newBuilder(final Car prototype)
+			public static CarListProbuf.CarList.Car.Builder newBuilder(final Car prototype)
 			{
 				return newBuilder().mergeFrom(prototype);
 			}
 
 			@Override
-			public CarListProbuf$CarList$Car$Builder toBuilder()
+			public CarListProbuf.CarList.Car.Builder toBuilder()
 			{
 				return newBuilder(this);
 			}
 
 			@Override
-			protected CarListProbuf$CarList$Car$Builder newBuilderForType(final BuilderParent parent)
+			protected CarListProbuf.CarList.Car.Builder newBuilderForType(final BuilderParent parent)
 			{
-				final CarListProbuf$CarList$Car$Builder builder = new CarListProbuf$CarList$Car$Builder(parent);
+				final CarListProbuf.CarList.Car.Builder builder = new CarListProbuf.CarList.Car.Builder(parent);
 				return builder;
 			}
 
@@ -954,6 +966,517 @@ public final class CarListProbuf
 			}
 
 			// @@protoc_insertion_point(class_scope:CarList.Car)
+
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:CarList.Car)
+          com.nordaro.protobuf.CarListProbuf.CarList.CarOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return CarListProbuf.carDescriptor;
+        }
+
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return CarListProbuf.carAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  com.nordaro.protobuf.CarListProbuf.CarList.Car.class, com.nordaro.protobuf.CarListProbuf.CarList.Car.Builder.class);
+        }
+
+        // Construct using com.nordaro.protobuf.CarListProbuf.CarList.Car.newBuilder()
+        private Builder() {
+          maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+          super(parent);
+          maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+          if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+          }
+        }
+        private static Builder create() {
+          return new Builder();
+        }
+
+        public Builder clear() {
+          super.clear();
+          id_ = 0;
+          bitField0_ = (bitField0_ & ~0x00000001);
+          logisticsId_ = "";
+          bitField0_ = (bitField0_ & ~0x00000002);
+          managerId_ = "";
+          bitField0_ = (bitField0_ & ~0x00000004);
+          managerName_ = "";
+          bitField0_ = (bitField0_ & ~0x00000008);
+          license_ = "";
+          bitField0_ = (bitField0_ & ~0x00000010);
+          return this;
+        }
+
+        public Builder clone() {
+          return create().mergeFrom(buildPartial());
+        }
+
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return CarListProbuf.carDescriptor;
+        }
+
+        public com.nordaro.protobuf.CarListProbuf.CarList.Car getDefaultInstanceForType() {
+          return com.nordaro.protobuf.CarListProbuf.CarList.Car.getDefaultInstance();
+        }
+
+        public com.nordaro.protobuf.CarListProbuf.CarList.Car build() {
+          com.nordaro.protobuf.CarListProbuf.CarList.Car result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        public com.nordaro.protobuf.CarListProbuf.CarList.Car buildPartial() {
+          com.nordaro.protobuf.CarListProbuf.CarList.Car result = new com.nordaro.protobuf.CarListProbuf.CarList.Car(this);
+          int from_bitField0_ = bitField0_;
+          int to_bitField0_ = 0;
+          if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+            to_bitField0_ |= 0x00000001;
+          }
+          result.id_ = id_;
+          if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+            to_bitField0_ |= 0x00000002;
+          }
+          result.logisticsId_ = logisticsId_;
+          if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+            to_bitField0_ |= 0x00000004;
+          }
+          result.managerId_ = managerId_;
+          if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+            to_bitField0_ |= 0x00000008;
+          }
+          result.managerName_ = managerName_;
+          if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+            to_bitField0_ |= 0x00000010;
+          }
+          result.license_ = license_;
+          result.bitField0_ = to_bitField0_;
+          onBuilt();
+          return result;
+        }
+
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof com.nordaro.protobuf.CarListProbuf.CarList.Car) {
+            return mergeFrom((com.nordaro.protobuf.CarListProbuf.CarList.Car)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(com.nordaro.protobuf.CarListProbuf.CarList.Car other) {
+          if (other == com.nordaro.protobuf.CarListProbuf.CarList.Car.getDefaultInstance()) return this;
+          if (other.hasId()) {
+            setId(other.getId());
+          }
+          if (other.hasLogisticsId()) {
+            bitField0_ |= 0x00000002;
+            logisticsId_ = other.logisticsId_;
+            onChanged();
+          }
+          if (other.hasManagerId()) {
+            bitField0_ |= 0x00000004;
+            managerId_ = other.managerId_;
+            onChanged();
+          }
+          if (other.hasManagerName()) {
+            bitField0_ |= 0x00000008;
+            managerName_ = other.managerName_;
+            onChanged();
+          }
+          if (other.hasLicense()) {
+            bitField0_ |= 0x00000010;
+            license_ = other.license_;
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          return this;
+        }
+
+        public final boolean isInitialized() {
+          if (!hasId()) {
+            
+            return false;
+          }
+          if (!hasLogisticsId()) {
+            
+            return false;
+          }
+          if (!hasLicense()) {
+            
+            return false;
+          }
+          return true;
+        }
+
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          com.nordaro.protobuf.CarListProbuf.CarList.Car parsedMessage = null;
+          try {
+            parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            parsedMessage = (com.nordaro.protobuf.CarListProbuf.CarList.Car) e.getUnfinishedMessage();
+            throw e;
+          } finally {
+            if (parsedMessage != null) {
+              mergeFrom(parsedMessage);
+            }
+          }
+          return this;
+        }
+        private int bitField0_;
+
+        private int id_ ;
+        /**
+         * <code>required int32 id = 1;</code>
+         */
+        public boolean hasId() {
+          return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        /**
+         * <code>required int32 id = 1;</code>
+         */
+        public int getId() {
+          return id_;
+        }
+        /**
+         * <code>required int32 id = 1;</code>
+         */
+        public Builder setId(int value) {
+          bitField0_ |= 0x00000001;
+          id_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>required int32 id = 1;</code>
+         */
+        public Builder clearId() {
+          bitField0_ = (bitField0_ & ~0x00000001);
+          id_ = 0;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object logisticsId_ = "";
+        /**
+         * <code>required string logistics_id = 2;</code>
+         */
+        public boolean hasLogisticsId() {
+          return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        /**
+         * <code>required string logistics_id = 2;</code>
+         */
+        public java.lang.String getLogisticsId() {
+          java.lang.Object ref = logisticsId_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+              logisticsId_ = s;
+            }
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>required string logistics_id = 2;</code>
+         */
+        public com.google.protobuf.ByteString
+            getLogisticsIdBytes() {
+          java.lang.Object ref = logisticsId_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            logisticsId_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>required string logistics_id = 2;</code>
+         */
+        public Builder setLogisticsId(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+          logisticsId_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>required string logistics_id = 2;</code>
+         */
+        public Builder clearLogisticsId() {
+          bitField0_ = (bitField0_ & ~0x00000002);
+          logisticsId_ = getDefaultInstance().getLogisticsId();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>required string logistics_id = 2;</code>
+         */
+        public Builder setLogisticsIdBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+          logisticsId_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object managerId_ = "";
+        /**
+         * <code>optional string manager_id = 3;</code>
+         */
+        public boolean hasManagerId() {
+          return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+        /**
+         * <code>optional string manager_id = 3;</code>
+         */
+        public java.lang.String getManagerId() {
+          java.lang.Object ref = managerId_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+              managerId_ = s;
+            }
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>optional string manager_id = 3;</code>
+         */
+        public com.google.protobuf.ByteString
+            getManagerIdBytes() {
+          java.lang.Object ref = managerId_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            managerId_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>optional string manager_id = 3;</code>
+         */
+        public Builder setManagerId(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+          managerId_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>optional string manager_id = 3;</code>
+         */
+        public Builder clearManagerId() {
+          bitField0_ = (bitField0_ & ~0x00000004);
+          managerId_ = getDefaultInstance().getManagerId();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>optional string manager_id = 3;</code>
+         */
+        public Builder setManagerIdBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+          managerId_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object managerName_ = "";
+        /**
+         * <code>optional string manager_name = 4;</code>
+         */
+        public boolean hasManagerName() {
+          return ((bitField0_ & 0x00000008) == 0x00000008);
+        }
+        /**
+         * <code>optional string manager_name = 4;</code>
+         */
+        public java.lang.String getManagerName() {
+          java.lang.Object ref = managerName_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+              managerName_ = s;
+            }
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>optional string manager_name = 4;</code>
+         */
+        public com.google.protobuf.ByteString
+            getManagerNameBytes() {
+          java.lang.Object ref = managerName_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            managerName_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>optional string manager_name = 4;</code>
+         */
+        public Builder setManagerName(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000008;
+          managerName_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>optional string manager_name = 4;</code>
+         */
+        public Builder clearManagerName() {
+          bitField0_ = (bitField0_ & ~0x00000008);
+          managerName_ = getDefaultInstance().getManagerName();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>optional string manager_name = 4;</code>
+         */
+        public Builder setManagerNameBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000008;
+          managerName_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object license_ = "";
+        /**
+         * <code>required string license = 5;</code>
+         */
+        public boolean hasLicense() {
+          return ((bitField0_ & 0x00000010) == 0x00000010);
+        }
+        /**
+         * <code>required string license = 5;</code>
+         */
+        public java.lang.String getLicense() {
+          java.lang.Object ref = license_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+              license_ = s;
+            }
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>required string license = 5;</code>
+         */
+        public com.google.protobuf.ByteString
+            getLicenseBytes() {
+          java.lang.Object ref = license_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            license_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>required string license = 5;</code>
+         */
+        public Builder setLicense(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000010;
+          license_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>required string license = 5;</code>
+         */
+        public Builder clearLicense() {
+          bitField0_ = (bitField0_ & ~0x00000010);
+          license_ = getDefaultInstance().getLicense();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>required string license = 5;</code>
+         */
+        public Builder setLicenseBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000010;
+          license_ = value;
+          onChanged();
+          return this;
+        }
+
+        // @@protoc_insertion_point(builder_scope:CarList.Car)
+      }
 		}
 
 		int						bitField0_;
@@ -968,6 +1491,445 @@ public final class CarListProbuf
 		}
 
 		// @@protoc_insertion_point(class_scope:CarList)
+
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessage.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:CarList)
+        com.nordaro.protobuf.CarListProbuf.CarListOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return CarListProbuf.carListDescriptor;
+      }
+
+      protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return CarListProbuf.carListAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.nordaro.protobuf.CarListProbuf.CarList.class, com.nordaro.protobuf.CarListProbuf.CarList.Builder.class);
+      }
+
+      // Construct using com.nordaro.protobuf.CarListProbuf.CarList.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+          getListFieldBuilder();
+        }
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        if (listBuilder_ == null) {
+          list_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+        } else {
+          listBuilder_.clear();
+        }
+        haveMore_ = false;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return CarListProbuf.carListDescriptor;
+      }
+
+      public com.nordaro.protobuf.CarListProbuf.CarList getDefaultInstanceForType() {
+        return com.nordaro.protobuf.CarListProbuf.CarList.getDefaultInstance();
+      }
+
+      public com.nordaro.protobuf.CarListProbuf.CarList build() {
+        com.nordaro.protobuf.CarListProbuf.CarList result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public com.nordaro.protobuf.CarListProbuf.CarList buildPartial() {
+        com.nordaro.protobuf.CarListProbuf.CarList result = new com.nordaro.protobuf.CarListProbuf.CarList(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (listBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            list_ = java.util.Collections.unmodifiableList(list_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.list_ = list_;
+        } else {
+          result.list_ = listBuilder_.build();
+        }
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.haveMore_ = haveMore_;
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+      }
+
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof com.nordaro.protobuf.CarListProbuf.CarList) {
+          return mergeFrom((com.nordaro.protobuf.CarListProbuf.CarList)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.nordaro.protobuf.CarListProbuf.CarList other) {
+        if (other == com.nordaro.protobuf.CarListProbuf.CarList.getDefaultInstance()) return this;
+        if (listBuilder_ == null) {
+          if (!other.list_.isEmpty()) {
+            if (list_.isEmpty()) {
+              list_ = other.list_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureListIsMutable();
+              list_.addAll(other.list_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.list_.isEmpty()) {
+            if (listBuilder_.isEmpty()) {
+              listBuilder_.dispose();
+              listBuilder_ = null;
+              list_ = other.list_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              listBuilder_ = 
+                com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                   getListFieldBuilder() : null;
+            } else {
+              listBuilder_.addAllMessages(other.list_);
+            }
+          }
+        }
+        if (other.hasHaveMore()) {
+          setHaveMore(other.getHaveMore());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        for (int i = 0; i < getListCount(); i++) {
+          if (!getList(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        com.nordaro.protobuf.CarListProbuf.CarList parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (com.nordaro.protobuf.CarListProbuf.CarList) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<com.nordaro.protobuf.CarListProbuf.CarList.Car> list_ =
+        java.util.Collections.emptyList();
+      private void ensureListIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          list_ = new java.util.ArrayList<com.nordaro.protobuf.CarListProbuf.CarList.Car>(list_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilder<
+          com.nordaro.protobuf.CarListProbuf.CarList.Car, com.nordaro.protobuf.CarListProbuf.CarList.Car.Builder, com.nordaro.protobuf.CarListProbuf.CarList.CarOrBuilder> listBuilder_;
+
+      /**
+       * <code>repeated .CarList.Car list = 1;</code>
+       */
+      public java.util.List<com.nordaro.protobuf.CarListProbuf.CarList.Car> getListList() {
+        if (listBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(list_);
+        } else {
+          return listBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .CarList.Car list = 1;</code>
+       */
+      public int getListCount() {
+        if (listBuilder_ == null) {
+          return list_.size();
+        } else {
+          return listBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .CarList.Car list = 1;</code>
+       */
+      public com.nordaro.protobuf.CarListProbuf.CarList.Car getList(int index) {
+        if (listBuilder_ == null) {
+          return list_.get(index);
+        } else {
+          return listBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .CarList.Car list = 1;</code>
+       */
+      public Builder setList(
+          int index, com.nordaro.protobuf.CarListProbuf.CarList.Car value) {
+        if (listBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureListIsMutable();
+          list_.set(index, value);
+          onChanged();
+        } else {
+          listBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .CarList.Car list = 1;</code>
+       */
+      public Builder setList(
+          int index, com.nordaro.protobuf.CarListProbuf.CarList.Car.Builder builderForValue) {
+        if (listBuilder_ == null) {
+          ensureListIsMutable();
+          list_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          listBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .CarList.Car list = 1;</code>
+       */
+      public Builder addList(com.nordaro.protobuf.CarListProbuf.CarList.Car value) {
+        if (listBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureListIsMutable();
+          list_.add(value);
+          onChanged();
+        } else {
+          listBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .CarList.Car list = 1;</code>
+       */
+      public Builder addList(
+          int index, com.nordaro.protobuf.CarListProbuf.CarList.Car value) {
+        if (listBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureListIsMutable();
+          list_.add(index, value);
+          onChanged();
+        } else {
+          listBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .CarList.Car list = 1;</code>
+       */
+      public Builder addList(
+          com.nordaro.protobuf.CarListProbuf.CarList.Car.Builder builderForValue) {
+        if (listBuilder_ == null) {
+          ensureListIsMutable();
+          list_.add(builderForValue.build());
+          onChanged();
+        } else {
+          listBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .CarList.Car list = 1;</code>
+       */
+      public Builder addList(
+          int index, com.nordaro.protobuf.CarListProbuf.CarList.Car.Builder builderForValue) {
+        if (listBuilder_ == null) {
+          ensureListIsMutable();
+          list_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          listBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .CarList.Car list = 1;</code>
+       */
+      public Builder addAllList(
+          java.lang.Iterable<? extends com.nordaro.protobuf.CarListProbuf.CarList.Car> values) {
+        if (listBuilder_ == null) {
+          ensureListIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, list_);
+          onChanged();
+        } else {
+          listBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .CarList.Car list = 1;</code>
+       */
+      public Builder clearList() {
+        if (listBuilder_ == null) {
+          list_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          listBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .CarList.Car list = 1;</code>
+       */
+      public Builder removeList(int index) {
+        if (listBuilder_ == null) {
+          ensureListIsMutable();
+          list_.remove(index);
+          onChanged();
+        } else {
+          listBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .CarList.Car list = 1;</code>
+       */
+      public com.nordaro.protobuf.CarListProbuf.CarList.Car.Builder getListBuilder(
+          int index) {
+        return getListFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .CarList.Car list = 1;</code>
+       */
+      public com.nordaro.protobuf.CarListProbuf.CarList.CarOrBuilder getListOrBuilder(
+          int index) {
+        if (listBuilder_ == null) {
+          return list_.get(index);  } else {
+          return listBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .CarList.Car list = 1;</code>
+       */
+      public java.util.List<? extends com.nordaro.protobuf.CarListProbuf.CarList.CarOrBuilder> 
+           getListOrBuilderList() {
+        if (listBuilder_ != null) {
+          return listBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(list_);
+        }
+      }
+      /**
+       * <code>repeated .CarList.Car list = 1;</code>
+       */
+      public com.nordaro.protobuf.CarListProbuf.CarList.Car.Builder addListBuilder() {
+        return getListFieldBuilder().addBuilder(
+            com.nordaro.protobuf.CarListProbuf.CarList.Car.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .CarList.Car list = 1;</code>
+       */
+      public com.nordaro.protobuf.CarListProbuf.CarList.Car.Builder addListBuilder(
+          int index) {
+        return getListFieldBuilder().addBuilder(
+            index, com.nordaro.protobuf.CarListProbuf.CarList.Car.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .CarList.Car list = 1;</code>
+       */
+      public java.util.List<com.nordaro.protobuf.CarListProbuf.CarList.Car.Builder> 
+           getListBuilderList() {
+        return getListFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilder<
+          com.nordaro.protobuf.CarListProbuf.CarList.Car, com.nordaro.protobuf.CarListProbuf.CarList.Car.Builder, com.nordaro.protobuf.CarListProbuf.CarList.CarOrBuilder> 
+          getListFieldBuilder() {
+        if (listBuilder_ == null) {
+          listBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+              com.nordaro.protobuf.CarListProbuf.CarList.Car, com.nordaro.protobuf.CarListProbuf.CarList.Car.Builder, com.nordaro.protobuf.CarListProbuf.CarList.CarOrBuilder>(
+                  list_,
+                  ((bitField0_ & 0x00000001) == 0x00000001),
+                  getParentForChildren(),
+                  isClean());
+          list_ = null;
+        }
+        return listBuilder_;
+      }
+
+      private boolean haveMore_ ;
+      /**
+       * <code>optional bool haveMore = 2 [default = false];</code>
+       */
+      public boolean hasHaveMore() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      /**
+       * <code>optional bool haveMore = 2 [default = false];</code>
+       */
+      public boolean getHaveMore() {
+        return haveMore_;
+      }
+      /**
+       * <code>optional bool haveMore = 2 [default = false];</code>
+       */
+      public Builder setHaveMore(boolean value) {
+        bitField0_ |= 0x00000002;
+        haveMore_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional bool haveMore = 2 [default = false];</code>
+       */
+      public Builder clearHaveMore() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        haveMore_ = false;
+        onChanged();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:CarList)
+    }
 	}
 
 	public interface CarListOrBuilder extends MessageOrBuilder
@@ -993,7 +1955,7 @@ public final class CarListProbuf
 				+ "\242\001\n\007CarList\022\032\n\004list\030\001 \003(\0132\014.CarList.Car\022\027\n"
 				+ "\010haveMore\030\002 \001(\010:\005false\032b\n\003Car\022\n\n\002id\030\001 \002("
 				+ "\005\022\024\n\flogistics_id\030\002 \002(\t\022\022\n\nmanager_id\030\003 \001"
-				+ "(\t\022\024\n\fmanager_name\030\004 \001(\t\022\017\n\007license\030\005 \002(\t" + "B#\n\022com.nordaro.protobufB\rCarListProbuf" };
+				+ "(\t\022\024\n\fmanager_name\030\004 \001(\t\022\017\n\007license\030\005 \002(\t" + "B%\n\024com.nordaro.protobufB\rCarListProbuf" };
 		final CarListDescriptorAssigner assigner = new CarListDescriptorAssigner();
 		FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[] {}, assigner);
 		// getFileDescriptor reads the static fileDescriptor, so it must have been set during the

@@ -16,7 +16,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.RepeatedFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -286,7 +285,7 @@ public final class LogisticsProbuf {
 			return size;
 		}
 
-		protected Object writeReplace() {
+		protected Object writeReplace() throws java.io.ObjectStreamException {
 			return super.writeReplace();
 		}
 
@@ -1673,7 +1672,7 @@ public final class LogisticsProbuf {
 				return size;
 			}
 
-			protected Object writeReplace() {
+			protected Object writeReplace() throws java.io.ObjectStreamException {
 				return super.writeReplace();
 			}
 
