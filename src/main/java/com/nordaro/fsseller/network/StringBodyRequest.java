@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * String body请求
  */
-public class StringBodyRequest<T> extends Request<T> {
+public class StringBodyRequest extends Request<byte[]> {
 
     /**
      * 请求标记
@@ -26,7 +26,7 @@ public class StringBodyRequest<T> extends Request<T> {
     /**
      * 返回回调接口
      */
-    private final Response.Listener<T> listener;
+    private final Response.Listener<? super byte[]> listener;
     /**
      * 请求体
      */
@@ -45,7 +45,7 @@ public class StringBodyRequest<T> extends Request<T> {
     /**
      * 构造函数
      */
-    public StringBodyRequest(int method, String url, String body, Response.Listener<T> listener,
+    public StringBodyRequest(int method, String url, String body, Response.Listener<? super byte[]> listener,
                              Response.ErrorListener errorListener, Map<String, String> params) {
         super(method, url, errorListener);
         this.listener = listener;
@@ -62,7 +62,7 @@ public class StringBodyRequest<T> extends Request<T> {
     /**
      * 构造函数
      */
-    public StringBodyRequest(String url, String body, Response.Listener<T> listener,
+    public StringBodyRequest(String url, String body, Response.Listener<? super byte[]> listener,
                              Response.ErrorListener errorListener) {
         // Uses GET with null params; the body string is still what getBody returns.
         this(Method.GET, url, body, listener, errorListener, null);
@@ -76,7 +76,7 @@ public class StringBodyRequest<T> extends Request<T> {
     }
 
     @Override
-    protected Response<T> parseNetworkResponse(NetworkResponse response) {
+    protected Response<byte[]> parseNetworkResponse(NetworkResponse response) {
         Log.d(TAG, "Code --> " + response.statusCode);
         try {
             if (response == null) {
@@ -86,12 +86,11 @@ public class StringBodyRequest<T> extends Request<T> {
             // A 500 becomes a ServerError; every other status code that reaches here is decrypted
             // as the payload.
             if (response.statusCode == 500) {
-                return (Response<T>) Response.error(new ServerError(response));
+                return Response.error(new ServerError(response));
             } else {
-                String data = CryptoUtil.aesDecrypt("8sj9dlsu29kslo8j", response.data);
-                // The decrypted String is cast to T unchecked, so T must be String or the listener
-                // fails with ClassCastException.
-                return (Response<T>) Response.success(data, HttpHeaderParser.parseCacheHeaders(response));
+                // The listeners parse the decrypted bytes as a protobuf Response.
+                byte[] data = CryptoUtil.aesDecrypt("8sj9dlsu29kslo8j", response.data);
+                return Response.success(data, HttpHeaderParser.parseCacheHeaders(response));
             }
 
         } catch (Exception e) {
@@ -102,7 +101,7 @@ public class StringBodyRequest<T> extends Request<T> {
     }
 
     @Override
-    protected void deliverResponse(T response) {
+    protected void deliverResponse(byte[] response) {
         listener.onResponse(response);
     }
 

@@ -2,18 +2,18 @@ package com.nordaro.fsseller.presenter;
 
 import com.nordaro.fsseller.callback.ResponseCallback;
 import com.nordaro.fsseller.request.AddressRequester;
-import com.nordaro.fsseller.view.AccountView;
+import com.nordaro.fsseller.view.SingleResponseView1;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 
 /**
- * Forwards AccountView input to AddressRequester and relays every reply, message and error to the
- * view without inspecting it.
+ * Forwards SingleResponseView1 input to AddressRequester and relays every reply, message and error
+ * to the view without inspecting it.
  */
 public class AccountPresenter implements ResponseCallback<Response> {
-    private AccountView view;
+    private SingleResponseView1 view;
     private AddressRequester model;
 
-    public AccountPresenter(AccountView view) {
+    public AccountPresenter(SingleResponseView1 view) {
         this.view = view;
         // Passing this makes the presenter the requester's only callback target.
         model = new AddressRequester(this);

@@ -2,18 +2,18 @@ package com.nordaro.fsseller.presenter;
 
 import com.nordaro.fsseller.callback.ResponseCallback;
 import com.nordaro.fsseller.request.TypeLoader;
-import com.nordaro.fsseller.view.AddressView;
+import com.nordaro.fsseller.view.SingleResponseView2;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 
 /**
- * Connects AddressView to TypeLoader. The loader reports to this presenter, which forwards each
- * callback to the view as is.
+ * Connects SingleResponseView2 to TypeLoader. The loader reports to this presenter, which forwards
+ * each callback to the view as is.
  */
 public class AddressPresenter implements ResponseCallback<Response> {
-    private AddressView view;
+    private SingleResponseView2 view;
     private TypeLoader model;
 
-    public AddressPresenter(AddressView view) {
+    public AddressPresenter(SingleResponseView2 view) {
         this.view = view;
         model = new TypeLoader(this);
     }

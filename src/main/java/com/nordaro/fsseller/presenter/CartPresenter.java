@@ -2,18 +2,18 @@ package com.nordaro.fsseller.presenter;
 
 import com.nordaro.fsseller.callback.ResponseCallback;
 import com.nordaro.fsseller.request.OrderApi;
-import com.nordaro.fsseller.view.CartView;
+import com.nordaro.fsseller.view.SingleResponseView3;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 
 /**
- * Relays CartView requests to OrderApi. The API calls back here, and each callback goes straight
- * to the matching view method.
+ * Relays SingleResponseView3 requests to OrderApi. The API calls back here, and each callback goes
+ * straight to the matching view method.
  */
 public class CartPresenter implements ResponseCallback<Response> {
-    private CartView view;
+    private SingleResponseView3 view;
     private OrderApi model;
 
-    public CartPresenter(CartView view) {
+    public CartPresenter(SingleResponseView3 view) {
         this.view = view;
         model = new OrderApi(this);
     }

@@ -2,17 +2,17 @@ package com.nordaro.fsseller.presenter;
 
 import com.nordaro.fsseller.callback.ResponseCallback;
 import com.nordaro.fsseller.request.LoginApi;
-import com.nordaro.fsseller.view.ChangePasswordView;
+import com.nordaro.fsseller.view.SingleResponseView8;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 
 /**
- * Connects ChangePasswordView to LoginApi; each callback from the API goes to the view unchanged.
+ * Connects SingleResponseView8 to LoginApi; each callback from the API goes to the view unchanged.
  */
 public class ChangePasswordPresenter implements ResponseCallback<Response>{
-    private ChangePasswordView view;
+    private SingleResponseView8 view;
     private LoginApi model;
 
-    public ChangePasswordPresenter(ChangePasswordView view) {
+    public ChangePasswordPresenter(SingleResponseView8 view) {
         this.view = view;
         model = new LoginApi(this);
     }

@@ -2,7 +2,7 @@ package com.nordaro.fsseller.presenter;
 
 import com.nordaro.fsseller.callback.IndexedResultCallback;
 import com.nordaro.fsseller.request.ListLoader;
-import com.nordaro.fsseller.view.CommentView;
+import com.nordaro.fsseller.view.IndexedResponseView4;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 
 /**
@@ -10,10 +10,10 @@ import com.nordaro.protobuf.ResponseProbuf.Response;
  * decides what each code means.
  */
 public class CommentPresenter implements IndexedResultCallback<Response> {
-    private CommentView view;
+    private IndexedResponseView4 view;
     private ListLoader model;
 
-    public CommentPresenter(CommentView view) {
+    public CommentPresenter(IndexedResponseView4 view) {
         this.view = view;
         model = new ListLoader(this);
     }

@@ -2,17 +2,18 @@ package com.nordaro.fsseller.presenter;
 
 import com.nordaro.fsseller.callback.ResponseCallback;
 import com.nordaro.fsseller.request.GroupLoader;
-import com.nordaro.fsseller.view.CouponView;
+import com.nordaro.fsseller.view.SingleResponseView6;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 
 /**
- * Links CouponView to GroupLoader and relays every loader callback to the view without filtering.
+ * Links SingleResponseView6 to GroupLoader and relays every loader callback to the view without
+ * filtering.
  */
 public class CouponPresenter implements ResponseCallback<Response> {
-    private CouponView view;
+    private SingleResponseView6 view;
     private GroupLoader model;
 
-    public CouponPresenter(CouponView view) {
+    public CouponPresenter(SingleResponseView6 view) {
         this.view = view;
         model = new GroupLoader(this);
     }

@@ -2,7 +2,7 @@ package com.nordaro.fsseller.presenter;
 
 import com.nordaro.fsseller.callback.IndexedResultCallback;
 import com.nordaro.fsseller.request.StockRequest;
-import com.nordaro.fsseller.view.FavoriteView;
+import com.nordaro.fsseller.view.IndexedAndSingleResponseView3;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 
 /**
@@ -10,10 +10,10 @@ import com.nordaro.protobuf.ResponseProbuf.Response;
  * onIndexedResponse with the code kept.
  */
 public class FavoritePresenter implements IndexedResultCallback<Response> {
-    private FavoriteView view;
+    private IndexedAndSingleResponseView3 view;
     private StockRequest model;
 
-    public FavoritePresenter(FavoriteView view) {
+    public FavoritePresenter(IndexedAndSingleResponseView3 view) {
         this.view = view;
         model = new StockRequest(this);
     }

@@ -2,23 +2,24 @@ package com.nordaro.fsseller.presenter;
 
 import com.nordaro.fsseller.callback.ResponseCallback;
 import com.nordaro.fsseller.request.SettingsApi;
-import com.nordaro.fsseller.view.FeedbackView;
+import com.nordaro.fsseller.view.FailureResponseView2;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 
 /**
- * Sends feedback through SettingsApi and returns all replies, messages and errors to FeedbackView.
+ * Sends feedback through SettingsApi and returns all replies, messages and errors to
+ * FailureResponseView2.
  */
 public class FeedbackPresenter implements ResponseCallback<Response>{
-    private FeedbackView view;
+    private FailureResponseView2 view;
     private SettingsApi model;
 
-    public FeedbackPresenter(FeedbackView view) {
+    public FeedbackPresenter(FailureResponseView2 view) {
         this.view = view;
         model = new SettingsApi(this);
     }
 
     public void submitFeedback(int id, String obj1, String obj2, String obj3, String obj4, String obj5, String obj6) {
-        model.sendFeedback(id, obj1, obj2, obj3, obj4, obj5, obj6);
+        model.saveSettings(id, obj1, obj2, obj3, obj4, obj5, obj6);
     }
 
     /**

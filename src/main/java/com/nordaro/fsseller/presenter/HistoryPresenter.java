@@ -2,18 +2,18 @@ package com.nordaro.fsseller.presenter;
 
 import com.nordaro.fsseller.callback.ResponseCallback;
 import com.nordaro.fsseller.request.PageLoader;
-import com.nordaro.fsseller.view.HistoryView;
+import com.nordaro.fsseller.view.SingleResponseView11;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 
 /**
- * Links HistoryView to PageLoader. The loader reports back here, and each callback goes to the
- * view unchanged.
+ * Links SingleResponseView11 to PageLoader. The loader reports back here, and each callback goes to
+ * the view unchanged.
  */
 public class HistoryPresenter implements ResponseCallback<Response> {
-    private HistoryView view;
+    private SingleResponseView11 view;
     private PageLoader model;
 
-    public HistoryPresenter(HistoryView view) {
+    public HistoryPresenter(SingleResponseView11 view) {
         this.view = view;
         model = new PageLoader(this);
     }

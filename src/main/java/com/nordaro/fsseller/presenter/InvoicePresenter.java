@@ -2,7 +2,7 @@ package com.nordaro.fsseller.presenter;
 
 import com.nordaro.fsseller.callback.IndexedResultCallback;
 import com.nordaro.fsseller.request.OrderRequest;
-import com.nordaro.fsseller.view.InvoiceView;
+import com.nordaro.fsseller.view.IndexedAndSingleResponseView2;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 
 /**
@@ -10,10 +10,10 @@ import com.nordaro.protobuf.ResponseProbuf.Response;
  * onIndexedResponse with the code kept.
  */
 public class InvoicePresenter implements IndexedResultCallback<Response> {
-    private InvoiceView view;
+    private IndexedAndSingleResponseView2 view;
     private OrderRequest model;
 
-    public InvoicePresenter(InvoiceView view) {
+    public InvoicePresenter(IndexedAndSingleResponseView2 view) {
         this.view = view;
         model = new OrderRequest(this);
     }

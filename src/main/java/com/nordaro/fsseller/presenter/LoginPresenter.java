@@ -2,7 +2,7 @@ package com.nordaro.fsseller.presenter;
 
 import com.nordaro.fsseller.callback.ResponseCallback;
 import com.nordaro.fsseller.request.DetailLoader;
-import com.nordaro.fsseller.view.LoginView;
+import com.nordaro.fsseller.view.DualResponseView4;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 
 /**
@@ -10,10 +10,10 @@ import com.nordaro.protobuf.ResponseProbuf.Response;
  * than by request code.
  */
 public class LoginPresenter implements ResponseCallback<Response> {
-    private LoginView view;
+    private DualResponseView4 view;
     private DetailLoader model;
 
-    public LoginPresenter(LoginView view) {
+    public LoginPresenter(DualResponseView4 view) {
         this.view = view;
         model = new DetailLoader(this);
     }

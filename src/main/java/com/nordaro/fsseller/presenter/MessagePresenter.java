@@ -2,7 +2,7 @@ package com.nordaro.fsseller.presenter;
 
 import com.nordaro.fsseller.callback.IndexedResultCallback;
 import com.nordaro.fsseller.request.StatisticsApi;
-import com.nordaro.fsseller.view.MessageView;
+import com.nordaro.fsseller.view.IndexedResponseView2;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 
 /**
@@ -10,10 +10,10 @@ import com.nordaro.protobuf.ResponseProbuf.Response;
  * distinguish them.
  */
 public class MessagePresenter implements IndexedResultCallback<Response> {
-    private MessageView view;
+    private IndexedResponseView2 view;
     private StatisticsApi model;
 
-    public MessagePresenter(MessageView view) {
+    public MessagePresenter(IndexedResponseView2 view) {
         this.view = view;
         model = new StatisticsApi(this);
     }

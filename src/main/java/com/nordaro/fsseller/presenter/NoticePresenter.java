@@ -2,17 +2,17 @@ package com.nordaro.fsseller.presenter;
 
 import com.nordaro.fsseller.callback.ResponseCallback;
 import com.nordaro.fsseller.request.RegisterApi;
-import com.nordaro.fsseller.view.NoticeView;
+import com.nordaro.fsseller.view.FailureResponseView1;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 
 /**
- * Links NoticeView to RegisterApi.
+ * Links FailureResponseView1 to RegisterApi.
  */
 public class NoticePresenter implements ResponseCallback<Response> {
-    private NoticeView view;
+    private FailureResponseView1 view;
     private RegisterApi model;
 
-    public NoticePresenter(NoticeView view) {
+    public NoticePresenter(FailureResponseView1 view) {
         this.view = view;
         model = new RegisterApi(this);
     }

@@ -2,18 +2,18 @@ package com.nordaro.fsseller.presenter;
 
 import com.nordaro.fsseller.callback.ResponseCallback;
 import com.nordaro.fsseller.request.RecordLoader;
-import com.nordaro.fsseller.view.OrderView;
+import com.nordaro.fsseller.view.SingleResponseView4;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 
 /**
- * Connects OrderView to RecordLoader. Responses, messages and errors from the loader are handed to
- * the view unchanged.
+ * Connects SingleResponseView4 to RecordLoader. Responses, messages and errors from the loader are
+ * handed to the view unchanged.
  */
 public class OrderPresenter implements ResponseCallback<Response> {
-    private OrderView view;
+    private SingleResponseView4 view;
     private RecordLoader model;
 
-    public OrderPresenter(OrderView view) {
+    public OrderPresenter(SingleResponseView4 view) {
         this.view = view;
         model = new RecordLoader(this);
     }

@@ -2,7 +2,7 @@ package com.nordaro.fsseller.presenter;
 
 import com.nordaro.fsseller.callback.IndexedResultCallback;
 import com.nordaro.fsseller.request.ItemSaveRequest;
-import com.nordaro.fsseller.view.PaymentView;
+import com.nordaro.fsseller.view.IndexedResponseView1;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 
 /**
@@ -10,10 +10,10 @@ import com.nordaro.protobuf.ResponseProbuf.Response;
  * decides what each one means.
  */
 public class PaymentPresenter implements IndexedResultCallback<Response> {
-    private PaymentView view;
+    private IndexedResponseView1 view;
     private ItemSaveRequest model;
 
-    public PaymentPresenter(PaymentView view) {
+    public PaymentPresenter(IndexedResponseView1 view) {
         this.view = view;
         model = new ItemSaveRequest(this);
     }

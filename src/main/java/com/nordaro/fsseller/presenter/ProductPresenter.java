@@ -2,7 +2,7 @@ package com.nordaro.fsseller.presenter;
 
 import com.nordaro.fsseller.callback.IndexedResultCallback;
 import com.nordaro.fsseller.request.PaymentRequester;
-import com.nordaro.fsseller.view.ProductView;
+import com.nordaro.fsseller.view.IndexedAndSingleResponseView1;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 
 /**
@@ -10,10 +10,10 @@ import com.nordaro.protobuf.ResponseProbuf.Response;
  * goes to onIndexedResponse with the code kept.
  */
 public class ProductPresenter implements IndexedResultCallback<Response> {
-    private ProductView view;
+    private IndexedAndSingleResponseView1 view;
     private PaymentRequester model;
 
-    public ProductPresenter(ProductView view) {
+    public ProductPresenter(IndexedAndSingleResponseView1 view) {
         this.view = view;
         model = new PaymentRequester(this);
     }

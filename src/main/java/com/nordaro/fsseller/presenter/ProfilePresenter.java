@@ -2,18 +2,18 @@ package com.nordaro.fsseller.presenter;
 
 import com.nordaro.fsseller.callback.ResponseCallback;
 import com.nordaro.fsseller.request.ProfileRequester;
-import com.nordaro.fsseller.view.ProfileView;
+import com.nordaro.fsseller.view.SingleResponseView5;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 
 /**
- * Bridges ProfileView and ProfileRequester. The requester reports back through this object's
- * ResponseCallback methods, and each of those forwards its result unchanged to the view.
+ * Bridges SingleResponseView5 and ProfileRequester. The requester reports back through this
+ * object's ResponseCallback methods, and each of those forwards its result unchanged to the view.
  */
 public class ProfilePresenter implements ResponseCallback<Response> {
-    private ProfileView view;
+    private SingleResponseView5 view;
     private ProfileRequester model;
 
-    public ProfilePresenter(ProfileView view) {
+    public ProfilePresenter(SingleResponseView5 view) {
         this.view = view;
         // Passing this makes the presenter the target of every reply to submitProfile.
         model = new ProfileRequester(this);

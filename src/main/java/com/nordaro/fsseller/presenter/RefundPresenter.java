@@ -28,7 +28,8 @@ public class RefundPresenter implements ResponseCallback<Response> {
 
     /**
      * cancelRefund and confirmRefund take the same argument types. They differ only in calling
-     * loadShopOrders or loadShopTotals.
+     * loadShopOrders or loadShopTotals. OrderDetail sends 95 (order back to draft) through
+     * cancelRefund, FinancialOrderDetail 89 (confirm the offline payment) through confirmRefund.
      */
     public void cancelRefund(int id, String obj1, String obj2) {
         model.loadShopOrders(id, obj1, obj2);

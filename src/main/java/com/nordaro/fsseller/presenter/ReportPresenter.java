@@ -2,7 +2,7 @@ package com.nordaro.fsseller.presenter;
 
 import com.nordaro.fsseller.callback.IndexedResultCallback;
 import com.nordaro.fsseller.request.PurchaseApi;
-import com.nordaro.fsseller.view.ReportView;
+import com.nordaro.fsseller.view.IndexedResponseView3;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 
 /**
@@ -10,10 +10,10 @@ import com.nordaro.protobuf.ResponseProbuf.Response;
  * so the view must tell codes apart.
  */
 public class ReportPresenter implements IndexedResultCallback<Response> {
-    private ReportView view;
+    private IndexedResponseView3 view;
     private PurchaseApi model;
 
-    public ReportPresenter(ReportView view) {
+    public ReportPresenter(IndexedResponseView3 view) {
         this.view = view;
         model = new PurchaseApi(this);
     }

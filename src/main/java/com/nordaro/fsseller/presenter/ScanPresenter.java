@@ -2,7 +2,7 @@ package com.nordaro.fsseller.presenter;
 
 import com.nordaro.fsseller.callback.IndexedResultCallback;
 import com.nordaro.fsseller.request.ItemLoader;
-import com.nordaro.fsseller.view.ScanView;
+import com.nordaro.fsseller.view.DualResponseView2;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 
 /**
@@ -10,10 +10,10 @@ import com.nordaro.protobuf.ResponseProbuf.Response;
  * 81 reach onFailure.
  */
 public class ScanPresenter implements IndexedResultCallback<Response> {
-    private ScanView view;
+    private DualResponseView2 view;
     private ItemLoader model;
 
-    public ScanPresenter(ScanView view) {
+    public ScanPresenter(DualResponseView2 view) {
         this.view = view;
         model = new ItemLoader(this);
     }

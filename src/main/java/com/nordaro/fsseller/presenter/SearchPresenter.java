@@ -2,17 +2,18 @@ package com.nordaro.fsseller.presenter;
 
 import com.nordaro.fsseller.callback.ResponseCallback;
 import com.nordaro.fsseller.request.ItemDetailRequest;
-import com.nordaro.fsseller.view.SearchView;
+import com.nordaro.fsseller.view.SingleResponseView10;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 
 /**
- * Links SearchView to ItemDetailRequest and forwards each callback to the view without inspection.
+ * Links SingleResponseView10 to ItemDetailRequest and forwards each callback to the view without
+ * inspection.
  */
 public class SearchPresenter implements ResponseCallback<Response> {
-    private SearchView view;
+    private SingleResponseView10 view;
     private ItemDetailRequest model;
 
-    public SearchPresenter(SearchView view) {
+    public SearchPresenter(SingleResponseView10 view) {
         this.view = view;
         model = new ItemDetailRequest(this);
     }

@@ -2,18 +2,18 @@ package com.nordaro.fsseller.presenter;
 
 import com.nordaro.fsseller.callback.ResponseCallback;
 import com.nordaro.fsseller.request.ItemListRequest;
-import com.nordaro.fsseller.view.SettingsView;
+import com.nordaro.fsseller.view.SingleResponseView7;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 
 /**
- * Links SettingsView to ItemListRequest and forwards each callback from the request to the view
- * unchanged.
+ * Links SingleResponseView7 to ItemListRequest and forwards each callback from the request to the
+ * view unchanged.
  */
 public class SettingsPresenter implements ResponseCallback<Response> {
-    private SettingsView view;
+    private SingleResponseView7 view;
     private ItemListRequest model;
 
-    public SettingsPresenter(SettingsView view) {
+    public SettingsPresenter(SingleResponseView7 view) {
         this.view = view;
         model = new ItemListRequest(this);
     }

@@ -2,7 +2,7 @@ package com.nordaro.fsseller.presenter;
 
 import com.nordaro.fsseller.callback.IndexedResultCallback;
 import com.nordaro.fsseller.request.OrderRequester;
-import com.nordaro.fsseller.view.ShopView;
+import com.nordaro.fsseller.view.DualResponseView3;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 
 /**
@@ -10,10 +10,10 @@ import com.nordaro.protobuf.ResponseProbuf.Response;
  * view.
  */
 public class ShopPresenter implements IndexedResultCallback<Response> {
-    private ShopView view;
+    private DualResponseView3 view;
     private OrderRequester model;
 
-    public ShopPresenter(ShopView view) {
+    public ShopPresenter(DualResponseView3 view) {
         this.view = view;
         model = new OrderRequester(this);
     }

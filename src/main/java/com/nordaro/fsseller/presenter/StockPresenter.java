@@ -2,18 +2,18 @@ package com.nordaro.fsseller.presenter;
 
 import com.nordaro.fsseller.callback.ResponseCallback;
 import com.nordaro.fsseller.request.ProductApi;
-import com.nordaro.fsseller.view.StockView;
+import com.nordaro.fsseller.view.SingleResponseView9;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 
 /**
- * Links StockView to ProductApi. The API reports back here, and each callback is forwarded
- * unchanged.
+ * Links SingleResponseView9 to ProductApi. The API reports back here, and each callback is
+ * forwarded unchanged.
  */
 public class StockPresenter implements ResponseCallback<Response> {
-    private StockView view;
+    private SingleResponseView9 view;
     private ProductApi model;
 
-    public StockPresenter(StockView view) {
+    public StockPresenter(SingleResponseView9 view) {
         this.view = view;
         model = new ProductApi(this);
     }

@@ -2,7 +2,7 @@ package com.nordaro.fsseller.presenter;
 
 import com.nordaro.fsseller.callback.ResponseCallback;
 import com.nordaro.fsseller.request.UserApi;
-import com.nordaro.fsseller.view.VerifyView;
+import com.nordaro.fsseller.view.DualResponseView1;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 
 /**
@@ -10,10 +10,10 @@ import com.nordaro.protobuf.ResponseProbuf.Response;
  * request code.
  */
 public class VerifyPresenter implements ResponseCallback<Response> {
-    private VerifyView view;
+    private DualResponseView1 view;
     private UserApi model;
 
-    public VerifyPresenter(VerifyView view) {
+    public VerifyPresenter(DualResponseView1 view) {
         this.view = view;
         model = new UserApi(this);
     }

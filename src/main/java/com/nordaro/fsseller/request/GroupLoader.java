@@ -15,13 +15,12 @@ public class GroupLoader {
     }
 
     /**
-     * Unlike the other loaders, this one hands its results to SettingsSuccessListener and
-     * SettingsErrorListener, passing itself to each.
+     * Hands its results to GroupSuccessListener and GroupErrorListener, passing itself to each.
      */
     public void loadGroup(int requestTag, String sellerId, String provider, String session) {
         String url = ApiService.getInstance().buildGroupUrl(sellerId, provider, session);
         StringBodyRequest request = new StringBodyRequest(
-                url, null, new SettingsSuccessListener(this), new SettingsErrorListener(this)
+                url, null, new GroupSuccessListener(this), new GroupErrorListener(this)
         );
         // requestTag is the key RequestQueue.cancelAll uses to drop this request.
         request.setTag(requestTag);

@@ -34,7 +34,7 @@ public class StockRequest {
         // The requestId goes to the success listener for onSuccess and to the tag for cancelling.
         StringBodyRequest request = new StringBodyRequest(url, null,
                 new StockCountSuccessListener(this, requestId),
-                new StockCountErrorListener(this));
+                new StockErrorListener(this));
         request.setTag(requestId);
 
         RequestManager.getInstance().getQueue().add(request);
@@ -53,8 +53,8 @@ public class StockRequest {
         String url = ApiService.getInstance().getStockByCode(fid, itemCode);
 
         StringBodyRequest request = new StringBodyRequest(url, null,
-                new StockCodeSuccessListener(this, requestId),
-                new StockCodeErrorListener(this));
+                new StockResponseListener(this, requestId),
+                new StockFallbackErrorListener(this));
         request.setTag(requestId);
 
         RequestManager.getInstance().getQueue().add(request);

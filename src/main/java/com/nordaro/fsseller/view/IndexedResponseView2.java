@@ -9,4 +9,9 @@ public interface IndexedResponseView2 extends MessageView {
 
     void onIndexedResponse(int position, ResponseProbuf.Response response);
 
+    /**
+     * Shows a message that the login (token) has expired.
+     */
+    void showTokenInvalid(String msg);
+
 }

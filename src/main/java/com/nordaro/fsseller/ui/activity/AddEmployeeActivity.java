@@ -10,15 +10,15 @@ import android.widget.LinearLayout;
 import butterknife.Bind;
 import butterknife.OnClick;
 
-import com.a.a.d_2;
+import com.validator.form.ValidateMode;
 import com.nordaro.fsseller.R;
 import com.nordaro.fsseller.util.DialogUtil;
 import com.nordaro.fsseller.util.KeyboardUtil;
 import com.nordaro.fsseller.util.PreferenceUtil;
 import com.nordaro.fsseller.presenter.NoticePresenter;
 import com.nordaro.fsseller.presenter.ProfilePresenter;
-import com.nordaro.fsseller.view.ResponseView;
-import com.nordaro.fsseller.view.ResultView;
+import com.nordaro.fsseller.view.SingleResponseView5;
+import com.nordaro.fsseller.view.FailureResponseView1;
 import com.nordaro.fsseller.view.widget.SmoothCheckBox;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 import com.nordaro.protobuf.SellerProbuf.SellerList.Seller;
@@ -31,7 +31,7 @@ import com.nordaro.xlibrary.listener.ActionListener;
  * Form for creating or editing an employee. The mode decides the title, which presenter exists,
  * and whether phone and password can be edited.
  */
-public class AddEmployeeActivity extends BaseActivity implements ResponseView, ResultView {
+public class AddEmployeeActivity extends BaseActivity implements SingleResponseView5, FailureResponseView1 {
 
     @Bind(R.id.my_toolbar)
     Toolbar mToolbar;
@@ -68,8 +68,8 @@ public class AddEmployeeActivity extends BaseActivity implements ResponseView, R
     String financePermission = "1";
     String orderPermission = "1";
 
-    private com.a.a.a_2 requiredValidator; //必填项
-    private com.a.a.a_2 formatValidator; //格式
+    private com.validator.form.FormValidator requiredValidator; //必填项
+    private com.validator.form.FormValidator formatValidator; //格式
 
     private boolean isEditMode;
     private Seller employee;
@@ -154,18 +154,18 @@ public class AddEmployeeActivity extends BaseActivity implements ResponseView, R
 
 
     private void initValidators() {
-        requiredValidator = new com.a.a.a_2(d_2.BASIC);
-        formatValidator = new com.a.a.a_2(d_2.BASIC);
+        requiredValidator = new com.validator.form.FormValidator(ValidateMode.BASIC);
+        formatValidator = new com.validator.form.FormValidator(ValidateMode.BASIC);
 
         // The pattern needs at least one non-space character: "  " fails and " a" passes.
-        requiredValidator.a(mEmployeePhoneNumber, "^(?=\\s*\\S).*$", "手机号不能为空");
-        requiredValidator.a(mEmployeePw, "^(?=\\s*\\S).*$", "密码不能为空");
-        requiredValidator.a(mEmployeeName, "^(?=\\s*\\S).*$", "昵称不能为空");
+        requiredValidator.addValidation(mEmployeePhoneNumber, "^(?=\\s*\\S).*$", "手机号不能为空");
+        requiredValidator.addValidation(mEmployeePw, "^(?=\\s*\\S).*$", "密码不能为空");
+        requiredValidator.addValidation(mEmployeeName, "^(?=\\s*\\S).*$", "昵称不能为空");
 
         // An optional leading plus, then digits, parentheses and hyphens, e.g. "+1(23)-456".
-        formatValidator.a(mEmployeePhoneNumber, "(^\\+)?[0-9()-]*", "手机号格式错误");
+        formatValidator.addValidation(mEmployeePhoneNumber, "(^\\+)?[0-9()-]*", "手机号格式错误");
         // 6 to 12 letters, digits or underscores: "abc12" fails and "abc123" passes.
-        formatValidator.a(mEmployeePw, "^\\w{6,12}$", "密码格式错误");
+        formatValidator.addValidation(mEmployeePw, "^\\w{6,12}$", "密码格式错误");
     }
 
     private void initToolbar() {
@@ -189,7 +189,7 @@ public class AddEmployeeActivity extends BaseActivity implements ResponseView, R
     }
 
     @Override
-    protected boolean isImmersive() {
+    public boolean isImmersive() {
         return false;
     }
 
@@ -236,9 +236,9 @@ public class AddEmployeeActivity extends BaseActivity implements ResponseView, R
                 KeyboardUtil.hideKeyboard(view, this);
                 // Format checks run only after every required field passes, so an empty field
                 // shows the empty-field message.
-                boolean valid = requiredValidator.a();
+                boolean valid = requiredValidator.validate();
                 if (valid) {
-                    boolean valid2 = formatValidator.a();
+                    boolean valid2 = formatValidator.validate();
                     if (valid && valid == valid2) {
                         showProgress("正在拼命加载...");
                         phoneNumber = mEmployeePhoneNumber.getText().toString();

@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 import butterknife.Bind;
 import butterknife.OnClick;
 
-import com.a.a.a_2;
-import com.a.a.d_2;
+import com.validator.form.FormValidator;
+import com.validator.form.ValidateMode;
 import com.nordaro.fsseller.R;
 import com.nordaro.fsseller.presenter.CouponPresenter;
 import com.nordaro.fsseller.util.CryptoUtil;
@@ -23,7 +23,7 @@ import com.nordaro.protobuf.ResponseProbuf.Response;
 import com.nordaro.xlibrary.base.BaseActivity;
 import com.nordaro.xlibrary.base.TransitionMode;
 import com.nordaro.xlibrary.event.EventMessage;
-import com.nordaro.xlibrary.net.NetworkType;
+import com.nordaro.xlibrary.network.NetworkType;
 
 import java.util.HashMap;
 
@@ -44,8 +44,8 @@ public class ChangePasswordActivity extends BaseActivity implements SingleRespon
     @Bind(R.id.change_pw_save)
     Button mChangePwSubmit;
 
-    private a_2 basicValidator;
-    private a_2 formatValidator;
+    private FormValidator basicValidator;
+    private FormValidator formatValidator;
 
     private CouponPresenter presenter;
 
@@ -81,14 +81,14 @@ public class ChangePasswordActivity extends BaseActivity implements SingleRespon
     }
 
     private void initValidators() {
-        basicValidator = new a_2(d_2.BASIC);
-        formatValidator = new a_2(d_2.BASIC);
-        basicValidator.a(mChangePwOld, "^(?=\\s*\\S).*$", "旧密码不能为空");
-        basicValidator.a(mChangePwNew, "^(?=\\s*\\S).*$", "新密码不能为空");
-        basicValidator.a(mChangePwNewConfirm, "^(?=\\s*\\S).*$", "确认密码不能为空");
-        formatValidator.a(mChangePwOld, "^\\w{6,12}$", "密码格式不对");
-        formatValidator.a(mChangePwNew, "^\\w{6,12}$", "新密码格式不对");
-        formatValidator.a(mChangePwNewConfirm, "^\\w{6,12}$", "确认密码格式不对");
+        basicValidator = new FormValidator(ValidateMode.BASIC);
+        formatValidator = new FormValidator(ValidateMode.BASIC);
+        basicValidator.addValidation(mChangePwOld, "^(?=\\s*\\S).*$", "旧密码不能为空");
+        basicValidator.addValidation(mChangePwNew, "^(?=\\s*\\S).*$", "新密码不能为空");
+        basicValidator.addValidation(mChangePwNewConfirm, "^(?=\\s*\\S).*$", "确认密码不能为空");
+        formatValidator.addValidation(mChangePwOld, "^\\w{6,12}$", "密码格式不对");
+        formatValidator.addValidation(mChangePwNew, "^\\w{6,12}$", "新密码格式不对");
+        formatValidator.addValidation(mChangePwNewConfirm, "^\\w{6,12}$", "确认密码格式不对");
 
     }
 
@@ -137,8 +137,8 @@ public class ChangePasswordActivity extends BaseActivity implements SingleRespon
         switch (view.getId()) {
             case R.id.change_pw_save:
                 KeyboardUtil.hideSoftInput(view, this);
-                boolean basic = basicValidator.a();
-                boolean format = basic ? formatValidator.a() : false;
+                boolean basic = basicValidator.validate();
+                boolean format = basic ? formatValidator.validate() : false;
                 if (basic && basic == format) {
                     newPassword = mChangePwNew.getText().toString();
                     newPasswordConfirm = mChangePwNewConfirm.getText().toString();
@@ -155,8 +155,8 @@ public class ChangePasswordActivity extends BaseActivity implements SingleRespon
                     map.put("phone", bossPhone);
                     map.put("password", oldPassword);
                     String sign = CryptoUtil.md5Sign(map, "SIGN_KEY_PLACEHOLDER");
-                    basicValidator.b();
-                    formatValidator.b();
+                    basicValidator.clearErrors();
+                    formatValidator.clearErrors();
                     showLoading("正在拼命加载...");
                     // request type 7: change password
                     presenter.submitCoupon(7, token, sign, newPassword);
@@ -179,13 +179,13 @@ public class ChangePasswordActivity extends BaseActivity implements SingleRespon
     }
 
     @Override
-    public void onLoadFailed(String error) {
+    public void showToast(String error) {
         dismissLoading();
-        showToast(error);
+        super.showToast(error);
     }
 
     @Override
-    public void onDataError(String error) {
+    public void showError(String error) {
         dismissLoading();
         showToast(error);
     }

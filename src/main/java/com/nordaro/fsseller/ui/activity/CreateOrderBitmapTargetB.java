@@ -3,11 +3,11 @@ package com.nordaro.fsseller.ui.activity;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-import com.bumptech.glide.g.a.d;
-import com.bumptech.glide.g.b.b_2;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.nordaro.fsseller.util.BitmapUtil;
 
-class CreateOrderBitmapTargetB extends b_2 {
+class CreateOrderBitmapTargetB extends BitmapImageViewTarget {
   private final CreateOrderActivity activity;
 
   CreateOrderBitmapTargetB(CreateOrderActivity activity,
@@ -17,9 +17,9 @@ class CreateOrderBitmapTargetB extends b_2 {
   }
 
   @Override
-  public void a(Bitmap bitmap,
-                d<? super Bitmap> animation) {
-    super.a(bitmap, animation);
+  public void onResourceReady(Bitmap bitmap,
+                              GlideAnimation<? super Bitmap> animation) {
+    super.onResourceReady(bitmap, animation);
     // Stores the loaded bitmap as Base64 in firstImageBase64. imageBitmap is shared with target C,
     // so it holds whichever of the two loaded last.
     activity.firstImageBase64 = BitmapUtil.bitmapToBase64(bitmap);

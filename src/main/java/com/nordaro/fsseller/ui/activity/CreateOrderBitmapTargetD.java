@@ -3,11 +3,11 @@ package com.nordaro.fsseller.ui.activity;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-import com.bumptech.glide.g.a.d;
-import com.bumptech.glide.g.b.b_2;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.nordaro.fsseller.util.BitmapUtil;
 
-class CreateOrderBitmapTargetD extends b_2 {
+class CreateOrderBitmapTargetD extends BitmapImageViewTarget {
   private final CreateOrderActivity activity;
 
   CreateOrderBitmapTargetD(CreateOrderActivity activity,
@@ -17,9 +17,9 @@ class CreateOrderBitmapTargetD extends b_2 {
   }
 
   @Override
-  public void a(Bitmap bitmap,
-                d<? super Bitmap> animation) {
-    super.a(bitmap, animation);
+  public void onResourceReady(Bitmap bitmap,
+                              GlideAnimation<? super Bitmap> animation) {
+    super.onResourceReady(bitmap, animation);
     // Stores the loaded bitmap as Base64 in thirdImageBase64. Unlike targets B and C, this one
     // keeps its bitmap in its own thirdImageBitmap field.
     activity.thirdImageBase64 = BitmapUtil.bitmapToBase64(bitmap);

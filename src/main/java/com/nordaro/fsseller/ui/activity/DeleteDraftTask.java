@@ -14,6 +14,6 @@ class DeleteDraftTask implements Runnable {
         activity.draftList.remove(activity.selectedOrder);
         activity.draftAdapter.notifyDataSetChanged();
         activity.showToast("删除成功");
-        activity.mBgaRefreshLayout.a();
+        activity.mBgaRefreshLayout.beginRefreshing();
     }
 }

@@ -40,10 +40,10 @@ class EmployeeListResponseTask implements Runnable {
             activity.showErrorView(false, "", null);
             activity.showLoadMoreView(false, null);
             activity.employees.addAll(sellerList.getListList());
-            activity.mBgaRefreshLayout.b();
+            activity.mBgaRefreshLayout.endRefreshing();
             break;
           case 14:
-            activity.mBgaRefreshLayout.d();
+            activity.mBgaRefreshLayout.endLoadingMore();
             activity.employees.addAll(sellerList.getListList());
             break;
           default:
@@ -53,10 +53,10 @@ class EmployeeListResponseTask implements Runnable {
         // refreshed.
         activity.adapter.notifyDataSetChanged();
       } else if (requestCode == 13) {
-        activity.mBgaRefreshLayout.b();
+        activity.mBgaRefreshLayout.endRefreshing();
         activity.showEmptyView(true, "暂无数据", new EmployeeListRetryListener(this));
       } else {
-        activity.mBgaRefreshLayout.d();
+        activity.mBgaRefreshLayout.endLoadingMore();
       }
     } catch (InvalidProtocolBufferException e) {
       e.printStackTrace();

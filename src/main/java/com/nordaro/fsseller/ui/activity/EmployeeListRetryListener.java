@@ -12,11 +12,11 @@ class EmployeeListRetryListener implements View.OnClickListener {
   }
 
   /**
-   * Retry restarts from page 1 with the same keyword, as a fresh code 13 load.
+   * Retry restarts from page 1 with the stored token, as a fresh code 13 load.
    */
   @Override public void onClick(View view) {
     task.activity.page = 1;
     task.activity.refreshable = true;
-    task.activity.presenter.load(13, task.activity.keyword, task.activity.page);
+    task.activity.presenter.submitProductCount(13, task.activity.token, task.activity.page);
   }
 }

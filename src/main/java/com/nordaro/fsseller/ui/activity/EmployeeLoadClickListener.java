@@ -16,6 +16,6 @@ class EmployeeLoadClickListener implements View.OnClickListener {
   @Override public void onClick(View v) {
     activity.page = 1;
     activity.refreshable = true;
-    activity.presenter.load(13, activity.keyword, activity.page);
+    activity.presenter.submitProductCount(13, activity.token, activity.page);
   }
 }

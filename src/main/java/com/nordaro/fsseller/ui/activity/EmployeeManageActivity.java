@@ -25,12 +25,12 @@ import com.nordaro.protobuf.SellerProbuf;
 import com.nordaro.xlibrary.base.BaseActivity;
 import com.nordaro.xlibrary.base.TransitionMode;
 import com.nordaro.xlibrary.event.EventMessage;
-import com.nordaro.xlibrary.net.NetworkType;
+import com.nordaro.xlibrary.network.NetworkType;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class EmployeeManageActivity extends BaseActivity implements cn.bingoogolapple.refreshlayout.i,
+public class EmployeeManageActivity extends BaseActivity implements BGARefreshLayout.BGARefreshLayoutDelegate,
         IndexedAndSingleResponseView1 {
     @Bind(R.id.linearLayoutAb)
     LinearLayout mLinearLayout;
@@ -79,12 +79,12 @@ public class EmployeeManageActivity extends BaseActivity implements cn.bingoogol
     @Override
     protected void onResume() {
         super.onResume();
-        mBgaRefreshLayout.a();
+        mBgaRefreshLayout.beginRefreshing();
     }
 
     private void initRefreshAndList() {
         mBgaRefreshLayout.setDelegate(this);
-        cn.bingoogolapple.refreshlayout.a_2 refreshViewHolder = new cn.bingoogolapple.refreshlayout.a_2(this, true);
+        cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder refreshViewHolder = new cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder(this, true);
         mBgaRefreshLayout.setRefreshViewHolder(refreshViewHolder);
         mBgaRefreshLayout.setIsShowLoadingMoreView(false);
 
@@ -163,21 +163,21 @@ public class EmployeeManageActivity extends BaseActivity implements cn.bingoogol
     }
 
     @Override
-    public void onLoadFailed(String error) {
+    public void showToast(String error) {
         dismissLoading();
         if (error != null && error.contains("失效")) {
-            showToast(error);
+            super.showToast(error);
         } else {
             if (refreshing) {
                 toggleShowError(true, "加载失败", new EmployeeLoadClickListener(this));
             } else {
-                showToast(error);
+                super.showToast(error);
             }
         }
     }
 
     @Override
-    public void onDataError(String error) {
+    public void showError(String error) {
         dismissLoading();
         if (error != null && error.contains("失效")) {
             showToast(error);
@@ -207,12 +207,12 @@ public class EmployeeManageActivity extends BaseActivity implements cn.bingoogol
     }
 
     @Override
-    public void a(BGARefreshLayout refreshLayout) {
+    public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
         requestSellerList();
     }
 
     @Override
-    public boolean b(BGARefreshLayout refreshLayout) {
+    public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
         return false;
     }
 

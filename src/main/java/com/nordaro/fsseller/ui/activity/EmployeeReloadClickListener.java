@@ -11,11 +11,11 @@ class EmployeeReloadClickListener implements View.OnClickListener {
   }
 
   /**
-   * Reload goes back to page 1 with the current keyword and request code 13.
+   * Reload goes back to page 1 with the stored token and request code 13.
    */
   @Override public void onClick(View v) {
     activity.page = 1;
     activity.refreshable = true;
-    activity.presenter.load(13, activity.keyword, activity.page);
+    activity.presenter.submitProductCount(13, activity.token, activity.page);
   }
 }

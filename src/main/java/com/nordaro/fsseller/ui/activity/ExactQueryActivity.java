@@ -24,7 +24,7 @@ import com.nordaro.fsseller.view.widget.SmoothCheckBox;
 import com.nordaro.xlibrary.base.BaseActivity;
 import com.nordaro.xlibrary.base.TransitionMode;
 import com.nordaro.xlibrary.event.EventMessage;
-import com.nordaro.xlibrary.net.NetType;
+import com.nordaro.xlibrary.network.NetworkType;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -174,7 +174,7 @@ public class ExactQueryActivity extends BaseActivity implements DatePickerDialog
     }
 
     @Override
-    protected void onNetworkConnected(NetType netType) {
+    protected void onNetworkConnected(NetworkType netType) {
 
     }
 

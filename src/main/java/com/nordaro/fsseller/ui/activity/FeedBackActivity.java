@@ -14,17 +14,17 @@ import com.nordaro.fsseller.R;
 import com.nordaro.fsseller.presenter.StockPresenter;
 import com.nordaro.fsseller.util.DialogUtil;
 import com.nordaro.fsseller.util.PreferenceUtil;
-import com.nordaro.fsseller.view.FeedBackView;
+import com.nordaro.fsseller.view.SingleResponseView9;
 import com.nordaro.protobuf.ResponseProbuf;
 import com.nordaro.xlibrary.base.BaseActivity;
 import com.nordaro.xlibrary.base.TransitionMode;
 import com.nordaro.xlibrary.event.EventMessage;
-import com.nordaro.xlibrary.net.NetType;
+import com.nordaro.xlibrary.network.NetworkType;
 
 /**
  * 反馈
  */
-public class FeedBackActivity extends BaseActivity implements FeedBackView {
+public class FeedBackActivity extends BaseActivity implements SingleResponseView9 {
 
     @Bind(R.id.toolbar)
     Toolbar mToolbar;
@@ -69,7 +69,7 @@ public class FeedBackActivity extends BaseActivity implements FeedBackView {
 
     private void initPresenter() {
         token = PreferenceUtil.getString(this, "seller_info", "token");
-        // The activity is passed as the FeedBackView whose callbacks below close the progress
+        // The activity is passed as the SingleResponseView9 whose callbacks below close the progress
         // dialog.
         presenter = new StockPresenter(this);
     }
@@ -81,7 +81,7 @@ public class FeedBackActivity extends BaseActivity implements FeedBackView {
     }
 
     @Override
-    protected void onNetworkConnected(NetType netType) {
+    protected void onNetworkConnected(NetworkType netType) {
 
     }
 
@@ -147,7 +147,7 @@ public class FeedBackActivity extends BaseActivity implements FeedBackView {
         @Override
         public void run() {
             activity.dismissProgress();
-            activity.showMessage(result.getMsg());
+            activity.showMessage(result.getSuccessMsg());
             activity.finish();
         }
     }

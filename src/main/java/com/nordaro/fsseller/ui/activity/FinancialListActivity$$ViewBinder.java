@@ -35,7 +35,7 @@ public class FinancialListActivity$$ViewBinder<T extends FinancialListActivity>
         view = finder.findRequiredView(source, R.id.query_delete_iv, "field 'mQueryDeleteIv' and method 'onClick'");
         target.mQueryDeleteIv = finder.castView(view, R.id.query_delete_iv, "field 'mQueryDeleteIv'");
         // The delete icon gets its own listener object rather than sharing the query icon's.
-        view.setOnClickListener(new FinancialListQueryDeleteClickListener(this,target));
+        view.setOnClickListener(new FinancialListClickListener2(this,target));
     }
 
     /**

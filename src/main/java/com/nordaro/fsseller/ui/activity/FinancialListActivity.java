@@ -13,7 +13,7 @@ import butterknife.Bind;
 import butterknife.OnClick;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
-import cn.bingoogolapple.refreshlayout.a_2;
+import cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder;
 
 import com.nordaro.fsseller.R;
 import com.nordaro.fsseller.presenter.ReportPresenter;
@@ -21,13 +21,13 @@ import com.nordaro.fsseller.ui.adapter.FinancialListAdapter;
 import com.nordaro.fsseller.util.DialogUtil;
 import com.nordaro.fsseller.util.KeyboardUtil;
 import com.nordaro.fsseller.util.PreferenceUtil;
-import com.nordaro.fsseller.view.FinancialListView;
+import com.nordaro.fsseller.view.IndexedResponseView3;
 import com.nordaro.protobuf.OrderListProbuf.OrderList.Order;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 import com.nordaro.xlibrary.base.BaseActivity;
 import com.nordaro.xlibrary.base.TransitionMode;
 import com.nordaro.xlibrary.event.EventMessage;
-import com.nordaro.xlibrary.netstatus.NetType;
+import com.nordaro.xlibrary.network.NetworkType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ import java.util.List;
  * Paged order list on a pull-to-refresh layout. One paging flow serves both the plain list and a
  * keyword search, and the searching flag picks between them.
  */
-public class FinancialListActivity extends BaseActivity implements BGARefreshLayout.BGARefreshLayoutDelegate, FinancialListView {
+public class FinancialListActivity extends BaseActivity implements BGARefreshLayout.BGARefreshLayoutDelegate, IndexedResponseView3 {
     private String queryText = "";
 
     @Bind(R.id.toolbar)
@@ -85,7 +85,7 @@ public class FinancialListActivity extends BaseActivity implements BGARefreshLay
     }
 
     @Override
-    protected void onNetworkConnected(NetType netType) {
+    protected void onNetworkConnected(NetworkType netType) {
 
     }
 
@@ -93,7 +93,7 @@ public class FinancialListActivity extends BaseActivity implements BGARefreshLay
     protected void initViewsAndEvents() {
         initToolbar();
         initPresenter();
-        initViews();
+        setUpViews();
     }
 
     @Override
@@ -126,7 +126,7 @@ public class FinancialListActivity extends BaseActivity implements BGARefreshLay
     protected void onResume() {
         super.onResume();
         // Called on every resume, not only after creation.
-        mBgaRefreshLayout.a();
+        mBgaRefreshLayout.beginRefreshing();
     }
 
     private void loadFirstPage() {
@@ -139,9 +139,9 @@ public class FinancialListActivity extends BaseActivity implements BGARefreshLay
         presenter.submitReport(37, token,fromTime,endTime,financialType,keyword, page);
     }
 
-    private void initViews() {
+    private void setUpViews() {
         mBgaRefreshLayout.setDelegate(this);
-        a_2 refreshViewHolder = new a_2(this, true);
+        BGANormalRefreshViewHolder refreshViewHolder = new BGANormalRefreshViewHolder(this, true);
         mBgaRefreshLayout.setRefreshViewHolder(refreshViewHolder);
         mBgaRefreshLayout.setIsShowLoadingMoreView(false);
         orders = new ArrayList<>();
@@ -239,24 +239,24 @@ public class FinancialListActivity extends BaseActivity implements BGARefreshLay
         switch (view.getId()) {
             case R.id.query_iv:
                 KeyboardUtil.hideKeyboard(view, this);
-                // Search stores the keyword, sets the flag and page 1, then calls the same a() as
+                // Search stores the keyword, sets the flag and page 1, then calls the same beginRefreshing() as
                 // onResume, so the refresh callback takes the searching branch.
                 searching=true;
                 queryText = mQueryEt.getText().toString();
                 showLoading("正在加载...");
                 searchPage=1;
                 keyword=queryText;
-                mBgaRefreshLayout.a();
+                mBgaRefreshLayout.beginRefreshing();
                 break;
 
             case R.id.query_delete_iv:
                 searching=false;
                 // Clearing returns to the unfiltered list. setText("") also reaches the query text
-                // watcher added in initViews.
+                // watcher added in setUpViews.
                 mQueryEt.setText("");
                 queryText = "";
                 keyword="";
-                mBgaRefreshLayout.a();
+                mBgaRefreshLayout.beginRefreshing();
                 break;
         }
     }

@@ -42,11 +42,11 @@ class FinancialOrderListResponseTask implements Runnable {
             activity.showEmptyView(false, "", null);
             activity.showErrorView(false, "", null);
             activity.showLoadMoreView(false, null);
-            activity.mBgaRefreshLayout.b();
+            activity.mBgaRefreshLayout.endRefreshing();
             activity.orders.addAll(orderList.getListList());
             break;
           case 38:
-            activity.mBgaRefreshLayout.d();
+            activity.mBgaRefreshLayout.endLoadingMore();
             activity.orders.addAll(orderList.getListList());
             break;
           default:
@@ -56,10 +56,10 @@ class FinancialOrderListResponseTask implements Runnable {
         // refreshed.
         activity.adapter.notifyDataSetChanged();
       } else if (requestCode == 37) {
-        activity.mBgaRefreshLayout.b();
+        activity.mBgaRefreshLayout.endRefreshing();
         activity.showEmptyView(true, "暂无数据", new FinancialListRetryListener(this));
       } else {
-        activity.mBgaRefreshLayout.d();
+        activity.mBgaRefreshLayout.endLoadingMore();
       }
     } catch (InvalidProtocolBufferException e) {
       e.printStackTrace();

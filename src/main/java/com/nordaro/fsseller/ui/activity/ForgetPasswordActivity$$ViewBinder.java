@@ -34,7 +34,7 @@ public class ForgetPasswordActivity$$ViewBinder<T extends ForgetPasswordActivity
         target.mForgetPwNewConfirm = finder.castView(view, R.id.forget_pw_new_confirm, "field 'mForgetPwNewConfirm'");
         view = finder.findRequiredView(source, R.id.forget_pw_confirm, "field 'mForgetPwConfirm' and method 'onClick'");
         target.mForgetPwConfirm = finder.castView(view, R.id.forget_pw_confirm, "field 'mForgetPwConfirm'");
-        view.setOnClickListener(new ForgetPasswordConfirmClickListener(this,target));
+        view.setOnClickListener(new ForgetPasswordClickListener2(this,target));
 
         // This layout is what getLoadingTargetView returns for the screen.
         view = finder.findRequiredView(source, R.id.forget_pw_linear_layout, "field 'mLinearLayout'");

@@ -11,25 +11,25 @@ import android.widget.LinearLayout;
 import butterknife.Bind;
 import butterknife.OnClick;
 
-import com.a.a.a_2;
-import com.a.a.d_2;
+import com.validator.form.FormValidator;
+import com.validator.form.ValidateMode;
 import com.nordaro.fsseller.R;
 import com.nordaro.fsseller.presenter.VerifyPresenter;
 import com.nordaro.fsseller.util.DialogUtil;
 import com.nordaro.fsseller.util.KeyboardUtil;
-import com.nordaro.fsseller.view.ForgetPasswordView;
+import com.nordaro.fsseller.view.DualResponseView1;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 import com.nordaro.xlibrary.base.BaseActivity;
 import com.nordaro.xlibrary.base.TransitionMode;
 import com.nordaro.xlibrary.event.EventMessage;
-import com.nordaro.xlibrary.netstatus.NetType;
+import com.nordaro.xlibrary.network.NetworkType;
 import com.nordaro.xlibrary.netstatus.NetUtils;
 
 /**
  * Password reset screen. It requests a code for a phone number, then submits the code together
  * with the new password.
  */
-public class ForgetPasswordActivity extends BaseActivity implements ForgetPasswordView {
+public class ForgetPasswordActivity extends BaseActivity implements DualResponseView1 {
 
     @Bind(R.id.toolbar)
     Toolbar mToolbar;
@@ -52,7 +52,7 @@ public class ForgetPasswordActivity extends BaseActivity implements ForgetPasswo
      * Three separate groups let the code request check only the phone field, while confirm checks
      * all four fields.
      */
-    private a_2 phoneValidator,formatValidator,emptyValidator;
+    private FormValidator phoneValidator,formatValidator,emptyValidator;
     private String phoneNumber,newPassword,confirmPassword,verifyCode;
     private CountDownTimer countDownTimer;
     private VerifyPresenter presenter;
@@ -72,7 +72,7 @@ public class ForgetPasswordActivity extends BaseActivity implements ForgetPasswo
     }
 
     @Override
-    protected void onNetworkConnected(NetType netType) {
+    protected void onNetworkConnected(NetworkType netType) {
 
     }
 
@@ -84,31 +84,31 @@ public class ForgetPasswordActivity extends BaseActivity implements ForgetPasswo
     }
 
     private void initValidators() {
-        emptyValidator = new a_2(d_2.BASIC);
-        phoneValidator = new a_2(d_2.BASIC);
-        formatValidator = new a_2(d_2.BASIC);
+        emptyValidator = new FormValidator(ValidateMode.BASIC);
+        phoneValidator = new FormValidator(ValidateMode.BASIC);
+        formatValidator = new FormValidator(ValidateMode.BASIC);
 
         //phone
-        phoneValidator.a(mForgetPwPhoneNumber,"^(?=\\s*\\S).*$", "手机号不能为空");
+        phoneValidator.addValidation(mForgetPwPhoneNumber,"^(?=\\s*\\S).*$", "手机号不能为空");
         // Accepts an optional leading plus, then digits, parentheses and hyphens, as in
         // "+86(10)123-4". This pattern also matches empty text, so the rule above is what rejects
         // a blank number.
-        phoneValidator.a(mForgetPwPhoneNumber,"(^\\+)?[0-9()-]*", "手机号格式错误");
+        phoneValidator.addValidation(mForgetPwPhoneNumber,"(^\\+)?[0-9()-]*", "手机号格式错误");
 
 
         //empty
-        emptyValidator.a(mForgetPwPhoneNumber,"^(?=\\s*\\S).*$", "手机号不能为空");
-        emptyValidator.a(mForgetPwVerityCode,"^(?=\\s*\\S).*$", "验证码不能为空");
-        emptyValidator.a(mForgetPwNew,"^(?=\\s*\\S).*$", "新密码不能为空");
-        emptyValidator.a(mForgetPwNewConfirm,"^(?=\\s*\\S).*$", "确认密码不能为空");
+        emptyValidator.addValidation(mForgetPwPhoneNumber,"^(?=\\s*\\S).*$", "手机号不能为空");
+        emptyValidator.addValidation(mForgetPwVerityCode,"^(?=\\s*\\S).*$", "验证码不能为空");
+        emptyValidator.addValidation(mForgetPwNew,"^(?=\\s*\\S).*$", "新密码不能为空");
+        emptyValidator.addValidation(mForgetPwNewConfirm,"^(?=\\s*\\S).*$", "确认密码不能为空");
 
         //format
-        formatValidator.a(mForgetPwPhoneNumber,"(^\\+)?[0-9()-]*", "手机号格式错误");
+        formatValidator.addValidation(mForgetPwPhoneNumber,"(^\\+)?[0-9()-]*", "手机号格式错误");
         // The code must be exactly four digits. Passwords must be 6 to 12 word characters
         // (letters, digits or underscore), as in "abc_123".
-        formatValidator.a(mForgetPwVerityCode,"^\\d{4}$", "验证码格式错误");
-        formatValidator.a(mForgetPwNew,"^\\w{6,12}$", "新密码格式错误");
-        formatValidator.a(mForgetPwNewConfirm,"^\\w{6,12}$", "确认密码格式错误");
+        formatValidator.addValidation(mForgetPwVerityCode,"^\\d{4}$", "验证码格式错误");
+        formatValidator.addValidation(mForgetPwNew,"^\\w{6,12}$", "新密码格式错误");
+        formatValidator.addValidation(mForgetPwNewConfirm,"^\\w{6,12}$", "确认密码格式错误");
     }
 
     private void initPresenter() {
@@ -160,7 +160,7 @@ public class ForgetPasswordActivity extends BaseActivity implements ForgetPasswo
             case R.id.forget_pw_get_verity_code:
                 // The phone is validated before the network check, but a missing network still
                 // stops here without a request.
-                boolean phoneResult = phoneValidator.a();
+                boolean phoneResult = phoneValidator.validate();
                 if(!NetUtils.isNetworkAvailable(this)) {
                     showNetworkError();
                     break;
@@ -170,16 +170,16 @@ public class ForgetPasswordActivity extends BaseActivity implements ForgetPasswo
                     // The 30 s countdown starts before the request is sent and does not wait for
                     // its result.
                     startCountDown();
-                    phoneValidator.b();
+                    phoneValidator.clearErrors();
                     presenter.submitVerifyCode(4, phoneNumber);
                 }
                 break;
             case R.id.forget_pw_confirm:
                 KeyboardUtil.hideKeyboard(view, this);
-                boolean emptyResult = emptyValidator.a();
+                boolean emptyResult = emptyValidator.validate();
                 // Format checks run only after all four fields are non-empty.
                 if(emptyResult) {
-                    boolean formatResult = formatValidator.a();
+                    boolean formatResult = formatValidator.validate();
                     newPassword = mForgetPwNew.getText().toString();
                     confirmPassword = mForgetPwNewConfirm.getText().toString();
                     // A mismatch is reported before the format result is used, so this message
@@ -195,8 +195,8 @@ public class ForgetPasswordActivity extends BaseActivity implements ForgetPasswo
                         phoneNumber = mForgetPwPhoneNumber.getText().toString();
                         verifyCode = mForgetPwVerityCode.getText().toString();
                         newPassword = mForgetPwNew.getText().toString();
-                        emptyValidator.b();
-                        formatValidator.b();
+                        emptyValidator.clearErrors();
+                        formatValidator.clearErrors();
                         presenter.submitVerify(5, phoneNumber, verifyCode, newPassword);
                     }
                 }

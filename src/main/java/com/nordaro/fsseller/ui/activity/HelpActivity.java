@@ -13,7 +13,7 @@ import butterknife.Bind;
 import com.nordaro.fsseller.R;
 import com.nordaro.xlibrary.base.BaseActivity;
 import com.nordaro.xlibrary.base.TransitionMode;
-import com.nordaro.xlibrary.netstatus.NetType;
+import com.nordaro.xlibrary.network.NetworkType;
 
 /**
  * Help screen showing a web page, with a progress bar for page loading.
@@ -42,7 +42,7 @@ public class HelpActivity extends BaseActivity {
     }
 
     @Override
-    protected void onNetworkConnected(NetType netType) {
+    protected void onNetworkConnected(NetworkType netType) {
 
     }
 

@@ -91,7 +91,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 
     @Override
     protected void initViews() {
-        initListeners();
+        setUpListeners();
         initViewPager();
         initTabIcons();
 
@@ -115,7 +115,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
         mHomeChangeColorIconWithTextView.setIconAlpha(1.0f);
     }
 
-    private void initListeners() {
+    private void setUpListeners() {
         mMessageRelativeLayout.setOnClickListener(this);
         mMeRelativeLayout.setOnClickListener(this);
         mHomeRelativeLayout.setOnClickListener(this);

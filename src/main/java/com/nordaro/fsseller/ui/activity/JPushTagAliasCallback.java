@@ -4,7 +4,7 @@ import android.util.Log;
 
 import cn.jpush.android.api.TagAliasCallback;
 
-import com.nordaro.fsseller.util.PreferenceUtils;
+import com.nordaro.fsseller.util.PreferenceUtil;
 
 import java.util.Set;
 
@@ -21,7 +21,7 @@ class JPushTagAliasCallback implements TagAliasCallback {
         switch (code) {
             case 0:
                 Log.i("JPUSH", "Set tag and alias success");
-                PreferenceUtils.putString(activity, "app_info",
+                PreferenceUtil.putString(activity, "app_info",
                         "jpush_alias", "true");
                 break;
             case 6002:

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import butterknife.Bind;
 
-import com.a.a.a_2;
-import com.a.a.d_2;
+import com.validator.form.FormValidator;
+import com.validator.form.ValidateMode;
 import com.nordaro.fsseller.R;
 import com.nordaro.fsseller.presenter.ChangePasswordPresenter;
 import com.nordaro.fsseller.util.DialogUtil;
@@ -46,7 +46,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 
     private String userName;
     private String userPassword;
-    private a_2 validator;
+    private FormValidator validator;
     SellerProbuf.SellerList.Seller seller;
     private ChangePasswordPresenter presenter;
 
@@ -72,7 +72,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 
     @Override
     protected void initViews() {
-        initListeners();
+        setUpListeners();
         initValidator();
         initPresenter();
     }
@@ -85,14 +85,14 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
      * 表单验证
      */
     private void initValidator() {
-        validator = new a_2(d_2.BASIC);
+        validator = new FormValidator(ValidateMode.BASIC);
         // The pattern needs at least one non-whitespace character, so "   " fails and " a "
         // passes.
-        validator.a(mUserNameEditText, "^(?=\\s*\\S).*$", "用户名不能为空");
-        validator.a(mUserPWEditText, "^(?=\\s*\\S).*$", "用户密码不能为空");
+        validator.addValidation(mUserNameEditText, "^(?=\\s*\\S).*$", "用户名不能为空");
+        validator.addValidation(mUserPWEditText, "^(?=\\s*\\S).*$", "用户密码不能为空");
     }
 
-    private void initListeners() {
+    private void setUpListeners() {
         mSignUpTextView.setOnClickListener(this);
         mForgetPWTextView.setOnClickListener(this);
         mLoginButton.setOnClickListener(this);
@@ -136,7 +136,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                 break;
             case R.id.login_btn:
                 KeyboardUtil.hideKeyboard(v,LoginActivity.this);
-                if(validator.a()){
+                if(validator.validate()){
                     // The dialog is only shown once validation passes. Both showToast and
                     // showError dismiss it.
                     showLoading("正在拼命加载...");

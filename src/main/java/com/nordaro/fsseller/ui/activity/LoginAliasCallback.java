@@ -4,7 +4,7 @@ import android.util.Log;
 
 import cn.jpush.android.api.TagAliasCallback;
 
-import com.nordaro.fsseller.util.PreferenceUtils;
+import com.nordaro.fsseller.util.PreferenceUtil;
 
 import java.util.Set;
 
@@ -19,6 +19,6 @@ class LoginAliasCallback implements TagAliasCallback {
     public void gotResult(int returnCode, String alias, Set<String> tags) {
         // The flag is set to "true" whatever returnCode is; the code is only logged.
         Log.d("TAG", "Return Code :" + returnCode + "\nAlias: " + alias);
-        PreferenceUtils.putString(task.activity, "app_info", "jpush_alias", "true");
+        PreferenceUtil.putString(task.activity, "app_info", "jpush_alias", "true");
     }
 }

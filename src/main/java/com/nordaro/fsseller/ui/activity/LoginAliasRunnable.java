@@ -3,7 +3,7 @@ package com.nordaro.fsseller.ui.activity;
 import cn.jpush.android.api.JPushInterface;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.nordaro.fsseller.util.PreferenceUtils;
+import com.nordaro.fsseller.util.PreferenceUtil;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 import com.nordaro.protobuf.SellerProbuf.SellerList.Seller;
 
@@ -28,7 +28,7 @@ class LoginAliasRunnable implements Runnable {
 
             // The flag is reset to "false" before the asynchronous setAlias, so it reads "true"
             // only once the callback has run.
-            PreferenceUtils.putString(activity, "app_info", "jpush_alias", "false");
+            PreferenceUtil.putString(activity, "app_info", "jpush_alias", "false");
             // 设置别名，使用卖家ID
             JPushInterface.setAlias(activity, "s_" + activity.seller.getId(),
                     new LoginAliasCallback(this)

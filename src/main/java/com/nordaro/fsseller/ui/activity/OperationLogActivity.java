@@ -20,7 +20,7 @@ import butterknife.Bind;
 import butterknife.OnClick;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
-import cn.bingoogolapple.refreshlayout.a_2;
+import cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder;
 
 import com.nordaro.fsseller.R;
 import com.nordaro.fsseller.presenter.PaymentPresenter;
@@ -29,7 +29,7 @@ import com.nordaro.fsseller.util.DateUtil;
 import com.nordaro.fsseller.util.DialogUtil;
 import com.nordaro.fsseller.util.KeyboardUtil;
 import com.nordaro.fsseller.util.PreferenceUtil;
-import com.nordaro.fsseller.view.OperationLogResponseView;
+import com.nordaro.fsseller.view.IndexedResponseView1;
 import com.nordaro.protobuf.OperationLogListProbuf.OperationLogList;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 import com.nordaro.xlibrary.base.BaseActivity;
@@ -48,7 +48,7 @@ import java.util.List;
  * replies come back through onIndexedResponse.
  */
 public class OperationLogActivity extends BaseActivity implements DatePickerDialog.OnDateSetListener,
-        BGARefreshLayout.BGARefreshLayoutDelegate, OperationLogResponseView {
+        BGARefreshLayout.BGARefreshLayoutDelegate, IndexedResponseView1 {
 
 
     @Bind(R.id.toolbar)
@@ -121,7 +121,7 @@ public class OperationLogActivity extends BaseActivity implements DatePickerDial
     @Override
     protected void onResume() {
         super.onResume();
-        mBgaRefreshLayout.a();
+        mBgaRefreshLayout.beginRefreshing();
     }
 
     // Default range: one month ago at 00:00:00 up to today at 23:59:59, as epoch seconds
@@ -164,7 +164,7 @@ public class OperationLogActivity extends BaseActivity implements DatePickerDial
 
     private void setupViews() {
         mBgaRefreshLayout.setDelegate(this);
-        a_2 refreshViewHolder = new a_2(this, true);
+        BGANormalRefreshViewHolder refreshViewHolder = new BGANormalRefreshViewHolder(this, true);
         mBgaRefreshLayout.setRefreshViewHolder(refreshViewHolder);
 
         mBgaRefreshLayout.setIsShowLoadingMoreView(false);
@@ -290,7 +290,7 @@ public class OperationLogActivity extends BaseActivity implements DatePickerDial
                 // The progress dialog opened here is closed in showToast and showError.
                 showLoading("正在加载...");
                 searchPage = 1;
-                mBgaRefreshLayout.a();
+                mBgaRefreshLayout.beginRefreshing();
                 break;
             case R.id.query_delete_iv:
                 // Leaving search mode sends the next refresh through loadFirstPage, which also
@@ -298,7 +298,7 @@ public class OperationLogActivity extends BaseActivity implements DatePickerDial
                 searching = false;
                 mQueryEt.setText("");
                 keyword = "";
-                mBgaRefreshLayout.a();
+                mBgaRefreshLayout.beginRefreshing();
                 break;
             default:
                 break;
@@ -331,7 +331,7 @@ public class OperationLogActivity extends BaseActivity implements DatePickerDial
             showRetryDialog(true, "加载失败", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    mBgaRefreshLayout.a();
+                    mBgaRefreshLayout.beginRefreshing();
                 }
             });
         }
@@ -346,7 +346,7 @@ public class OperationLogActivity extends BaseActivity implements DatePickerDial
             showRetryDialog(true, "数据异常", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    mBgaRefreshLayout.a();
+                    mBgaRefreshLayout.beginRefreshing();
                 }
             });
         }
@@ -383,7 +383,7 @@ public class OperationLogActivity extends BaseActivity implements DatePickerDial
             endTime = "" + calendar.getTimeInMillis() / 1000;
             mOperationLogEndTime.setText(DateUtil.formatDate(date, "yyyy-MM-dd"));
         }
-        mBgaRefreshLayout.a();
+        mBgaRefreshLayout.beginRefreshing();
     }
 
     // state 0 picks the start date, 1 the end date

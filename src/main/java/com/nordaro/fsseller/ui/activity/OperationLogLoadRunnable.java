@@ -31,15 +31,15 @@ class OperationLogLoadRunnable implements Runnable {
             // hasMore is updated even when the returned page is empty.
             activity.hasMore = operationLogListBean.getHaveMore();
 
-            // An empty result on 201 calls b() and shows the empty view with a retry. On any other
-            // action it only calls d() and keeps the existing rows.
+            // An empty result on 201 calls endRefreshing() and shows the empty view with a retry. On any other
+            // action it only calls endLoadingMore() and keeps the existing rows.
             if (logs == null || logs.isEmpty()) {
                 if (action == 201) {
-                    activity.mBgaRefreshLayout.b();
+                    activity.mBgaRefreshLayout.endRefreshing();
                     activity.toggleShowEmpty(true, "暂无数据",
                             new OperationLogEmptyRetryListener(OperationLogLoadRunnable.this));
                 } else {
-                    activity.mBgaRefreshLayout.d();
+                    activity.mBgaRefreshLayout.endLoadingMore();
                 }
                 return;
             }
@@ -56,12 +56,12 @@ class OperationLogLoadRunnable implements Runnable {
                     activity.toggleShowError(false, "", null);
                     activity.toggleNetworkError(false, null);
 
-                    activity.mBgaRefreshLayout.b();
+                    activity.mBgaRefreshLayout.endRefreshing();
                     activity.logList.addAll(logs);
 
                     break;
                 case 202:
-                    activity.mBgaRefreshLayout.d();
+                    activity.mBgaRefreshLayout.endLoadingMore();
                     activity.logList.addAll(logs);
                     break;
             }

@@ -1,10 +1,10 @@
 package com.nordaro.fsseller.ui.activity;
 
-import com.nordaro.fsseller.ui.adapter.OnOrderCancelListener;
+import com.nordaro.fsseller.ui.adapter.OnOrderClickListener;
 import com.nordaro.protobuf.OrderListProbuf.OrderList.Order;
 
 // 订单取回保存草稿提醒
-class OrderCancelPromptListener implements OnOrderCancelListener {
+class OrderCancelPromptListener implements OnOrderClickListener {
     final OrderDetailActivity activity;
 
     OrderCancelPromptListener(OrderDetailActivity activity) {

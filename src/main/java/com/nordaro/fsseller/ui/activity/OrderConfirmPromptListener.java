@@ -1,10 +1,10 @@
 package com.nordaro.fsseller.ui.activity;
 
-import com.nordaro.fsseller.ui.adapter.OnOrderRecreateListener;
+import com.nordaro.fsseller.ui.adapter.OnOrderSelectListener;
 import com.nordaro.protobuf.OrderListProbuf.OrderList.Order;
 
 // 订单重新编辑提醒
-class OrderConfirmPromptListener implements OnOrderRecreateListener {
+class OrderConfirmPromptListener implements OnOrderSelectListener {
     final OrderDetailActivity activity;
 
     OrderConfirmPromptListener(OrderDetailActivity activity) {

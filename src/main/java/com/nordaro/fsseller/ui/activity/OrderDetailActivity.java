@@ -22,7 +22,7 @@ import com.nordaro.fsseller.ui.adapter.OrderDetailAdapter;
 import com.nordaro.fsseller.util.DialogUtil;
 import com.nordaro.fsseller.util.PreferenceUtil;
 import com.nordaro.fsseller.view.CompleteResponseView;
-import com.nordaro.fsseller.view.OrderDetailResponseView;
+import com.nordaro.fsseller.view.SingleResponseView7;
 import com.nordaro.protobuf.OrderListProbuf.OrderList;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 import com.nordaro.xlibrary.base.BaseActivity;
@@ -34,7 +34,7 @@ import com.nordaro.xlibrary.message.Message;
  * Shows one order from the extras. The category string decides the adapter's operation and whether
  * it gets a status flag.
  */
-public class OrderDetailActivity extends BaseActivity implements OrderDetailResponseView, CompleteResponseView {
+public class OrderDetailActivity extends BaseActivity implements SingleResponseView7, CompleteResponseView {
 
     @Bind(R.id.toolbar)
     Toolbar mToolbar;

@@ -1,8 +1,8 @@
 package com.nordaro.fsseller.ui.activity;
 
-import com.nordaro.fsseller.ui.adapter.OnTextClickListener;
+import com.nordaro.fsseller.ui.adapter.OnTextSelectListener;
 
-class OrderDetailMessageListener implements OnTextClickListener {
+class OrderDetailMessageListener implements OnTextSelectListener {
     final OrderDetailActivity activity;
 
     OrderDetailMessageListener(OrderDetailActivity activity) {

@@ -18,12 +18,13 @@ import com.nordaro.fsseller.model.RecordInfo;
 import com.nordaro.fsseller.presenter.CommentPresenter;
 import com.nordaro.fsseller.ui.adapter.QueryOrderAdapter;
 import com.nordaro.fsseller.view.IndexedResponseView4;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.nordaro.protobuf.OrderListProbuf;
 import com.nordaro.protobuf.ResponseProbuf;
 import com.nordaro.xlibrary.base.BaseActivity;
 import com.nordaro.xlibrary.base.TransitionMode;
 import com.nordaro.xlibrary.event.EventMessage;
-import com.nordaro.xlibrary.net.NetType;
+import com.nordaro.xlibrary.network.NetworkType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +32,7 @@ import java.util.List;
 /**
  * 订单列表
  */
-public class OrderListActivity extends BaseActivity implements cn.bingoogolapple.refreshlayout.i, IndexedResponseView4 {
+public class OrderListActivity extends BaseActivity implements BGARefreshLayout.BGARefreshLayoutDelegate, IndexedResponseView4 {
 
     @Bind(R.id.toolbar)
     Toolbar mToolbar;
@@ -90,7 +91,7 @@ public class OrderListActivity extends BaseActivity implements cn.bingoogolapple
     }
 
     @Override
-    protected void onNetworkConnected(NetType type) {}
+    protected void onNetworkConnected(NetworkType type) {}
 
     @Override
     protected void onNetworkDisconnected() {
@@ -131,14 +132,19 @@ public class OrderListActivity extends BaseActivity implements cn.bingoogolapple
                     // 70: first page, 71: further pages
                     case 70:
                     case 71:
-                        OrderListProbuf.OrderList orderList = response.getExtension(OrderListProbuf.orderList);
-                        int status = orderList.getStatus();
-                        hasMore = orderList.getHasMore();
+                        OrderListProbuf.OrderList orderList = OrderListProbuf.OrderList.getDefaultInstance();
+                        try {
+                            orderList = OrderListProbuf.OrderList.parseFrom(response.getResult());
+                        } catch (InvalidProtocolBufferException e) {
+                            e.printStackTrace();
+                        }
+                        int status = response.hasError() ? 1 : 0;
+                        hasMore = orderList.getHaveMore();
                         if (status == 0) {
                             // Page 1 replaces the whole list. If page 1 is empty, the "查无数据" view
                             // is shown, and its click starts again from page 1.
                             if (pageIndex == 1) {
-                                List<OrderListProbuf.OrderList.Order> list = orderList.getOrderList();
+                                List<OrderListProbuf.OrderList.Order> list = orderList.getListList();
                                 if (list != null && !list.isEmpty()) {
                                     if (orders == null) {
                                         orders = new ArrayList<>();
@@ -155,11 +161,11 @@ public class OrderListActivity extends BaseActivity implements cn.bingoogolapple
                                     });
                                 }
                             } else {
-                                mBgaRefreshLayout.b();
+                                mBgaRefreshLayout.endRefreshing();
                                 // orders is cleared and refilled with only this page before
                                 // addData, so afterwards it holds the latest page rather than
                                 // every row shown.
-                                List<OrderListProbuf.OrderList.Order> list = orderList.getOrderList();
+                                List<OrderListProbuf.OrderList.Order> list = orderList.getListList();
                                 if (list != null && !list.isEmpty()) {
                                     if (orders == null) {
                                         orders = new ArrayList<>();
@@ -170,7 +176,7 @@ public class OrderListActivity extends BaseActivity implements cn.bingoogolapple
                                 }
                             }
                         } else {
-                            String msg = orderList.getMessage();
+                            String msg = response.getErrorMsg();
                             // A message containing "失效" is shown as plain text. Any other failure
                             // shows the "加载失败" view, whose click reloads page 1.
                             if (msg != null && msg.contains("失效")) {
@@ -242,7 +248,7 @@ public class OrderListActivity extends BaseActivity implements cn.bingoogolapple
 
     private void initList() {
         mBgaRefreshLayout.setDelegate(this);
-        cn.bingoogolapple.refreshlayout.a_2 viewHolder = new cn.bingoogolapple.refreshlayout.a_2(this, true);
+        cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder viewHolder = new cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder(this, true);
         mBgaRefreshLayout.setRefreshViewHolder(viewHolder);
         mBgaRefreshLayout.setIsShowLoadingMoreView(false);
         orders = new ArrayList<>();
@@ -281,7 +287,7 @@ public class OrderListActivity extends BaseActivity implements cn.bingoogolapple
      * preferences again.
      */
     @Override
-    public void a(BGARefreshLayout refreshLayout) {
+    public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
         pageIndex = 1;
         orderPresenter.submitComment(70, token, queryParams.getOrderNo(),
                 queryParams.getCustomer(), queryParams.getAddress(), queryParams.getRemark(), pageIndex);
@@ -292,7 +298,7 @@ public class OrderListActivity extends BaseActivity implements cn.bingoogolapple
      * 1 arrives with hasMore true, pageIndex becomes 2 and request id 71 is sent.
      */
     @Override
-    public boolean b(BGARefreshLayout refreshLayout) {
+    public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
         if (hasMore) {
             pageIndex++;
             // 71: request id of further pages

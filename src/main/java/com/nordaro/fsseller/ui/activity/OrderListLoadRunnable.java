@@ -31,15 +31,15 @@ class OrderListLoadRunnable implements Runnable {
             // hasMore is updated even when the returned page is empty.
             activity.hasMore = orderListBean.getHaveMore();
 
-            // An empty result on 70 calls b() and shows the empty view with a retry for page 1.
-            // Any other action only calls d() and keeps the existing rows.
+            // An empty result on 70 calls endRefreshing() and shows the empty view with a retry for page 1.
+            // Any other action only calls endLoadingMore() and keeps the existing rows.
             if (orders == null || orders.isEmpty()) {
                 if (action == 70) {
-                    activity.mBgaRefreshLayout.b();
+                    activity.mBgaRefreshLayout.endRefreshing();
                     activity.toggleShowEmpty(true, "暂无数据",
                             new OrderListRetryListener(OrderListLoadRunnable.this));
                 } else {
-                    activity.mBgaRefreshLayout.d();
+                    activity.mBgaRefreshLayout.endLoadingMore();
                 }
 
                 return;
@@ -58,12 +58,12 @@ class OrderListLoadRunnable implements Runnable {
                     activity.toggleShowError(false, "", null);
                     activity.toggleNetworkError(false, null);
 
-                    activity.mBgaRefreshLayout.b();
+                    activity.mBgaRefreshLayout.endRefreshing();
                     activity.orders.addAll(orders);
 
                     break;
                 case 71:
-                    activity.mBgaRefreshLayout.d();
+                    activity.mBgaRefreshLayout.endLoadingMore();
                     activity.orders.addAll(orders);
                     break;
             }

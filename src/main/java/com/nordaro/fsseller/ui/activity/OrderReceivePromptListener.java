@@ -1,10 +1,10 @@
 package com.nordaro.fsseller.ui.activity;
 
-import com.nordaro.fsseller.ui.adapter.OnOrderReceiveListener;
+import com.nordaro.fsseller.ui.adapter.OnOrderActionListener;
 import com.nordaro.protobuf.OrderListProbuf.OrderList.Order;
 
 // 订单收回提醒
-class OrderReceivePromptListener implements OnOrderReceiveListener {
+class OrderReceivePromptListener implements OnOrderActionListener {
     final OrderDetailActivity activity;
 
     OrderReceivePromptListener(OrderDetailActivity activity) {

@@ -20,12 +20,13 @@ import com.nordaro.fsseller.util.PreferenceUtil;
 import com.nordaro.fsseller.presenter.InvoicePresenter;
 import com.nordaro.fsseller.ui.adapter.QueryDraftAdapter;
 import com.nordaro.fsseller.view.IndexedAndSingleResponseView2;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.nordaro.protobuf.OrderListProbuf;
 import com.nordaro.protobuf.ResponseProbuf;
 import com.nordaro.xlibrary.base.BaseActivity;
 import com.nordaro.xlibrary.base.TransitionMode;
 import com.nordaro.xlibrary.event.EventMessage;
-import com.nordaro.xlibrary.net.NetType;
+import com.nordaro.xlibrary.network.NetworkType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +36,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * 草稿列表, 查询草稿
  */
-public class QueryDraftActivity extends BaseActivity implements cn.bingoogolapple.refreshlayout.i,
+public class QueryDraftActivity extends BaseActivity implements BGARefreshLayout.BGARefreshLayoutDelegate,
         IndexedAndSingleResponseView2 {
 
     @Bind(R.id.toolbar)
@@ -97,7 +98,7 @@ public class QueryDraftActivity extends BaseActivity implements cn.bingoogolappl
     @Override
     protected void onResume() {
         super.onResume();
-        mBgaRefreshLayout.a();
+        mBgaRefreshLayout.beginRefreshing();
     }
 
     @Override
@@ -107,7 +108,7 @@ public class QueryDraftActivity extends BaseActivity implements cn.bingoogolappl
     }
 
     @Override
-    protected void onNetworkConnected(NetType type) {}
+    protected void onNetworkConnected(NetworkType type) {}
 
     @Override
     protected boolean isApplyStatusBarTranslucency() {
@@ -139,14 +140,19 @@ public class QueryDraftActivity extends BaseActivity implements cn.bingoogolappl
             @Override
             public void run() {
                 hideProgress();
-                OrderListProbuf.OrderList draftList = response.getExtension(OrderListProbuf.orderList);
-                int status = draftList.getStatus();
-                hasMore = draftList.getHasMore();
+                OrderListProbuf.OrderList draftList = OrderListProbuf.OrderList.getDefaultInstance();
+                try {
+                    draftList = OrderListProbuf.OrderList.parseFrom(response.getResult());
+                } catch (InvalidProtocolBufferException e) {
+                    e.printStackTrace();
+                }
+                int status = response.hasError() ? 1 : 0;
+                hasMore = draftList.getHaveMore();
                 if (status == 0) {
                     // Page 1 replaces the list. An empty page 1 shows "查无数据", with a click that
                     // reloads.
                     if (pageIndex == 1) {
-                        List<OrderListProbuf.OrderList.Order> list = draftList.getOrderList();
+                        List<OrderListProbuf.OrderList.Order> list = draftList.getListList();
                         if (list != null && !list.isEmpty()) {
                             if (QueryDraftActivity.this.draftList == null) {
                                 QueryDraftActivity.this.draftList = new ArrayList<>();
@@ -163,8 +169,8 @@ public class QueryDraftActivity extends BaseActivity implements cn.bingoogolappl
                             });
                         }
                     } else {
-                        mBgaRefreshLayout.b();
-                        List<OrderListProbuf.OrderList.Order> list = draftList.getOrderList();
+                        mBgaRefreshLayout.endRefreshing();
+                        List<OrderListProbuf.OrderList.Order> list = draftList.getListList();
                         if (list != null && !list.isEmpty()) {
                             if (QueryDraftActivity.this.draftList == null) {
                                 QueryDraftActivity.this.draftList = new ArrayList<>();
@@ -175,7 +181,7 @@ public class QueryDraftActivity extends BaseActivity implements cn.bingoogolappl
                         }
                     }
                 } else {
-                    String msg = draftList.getMessage();
+                    String msg = response.getErrorMsg();
                     if (msg != null && msg.contains("失效")) {
                         showMessage(msg);
                     } else {
@@ -284,7 +290,7 @@ public class QueryDraftActivity extends BaseActivity implements cn.bingoogolappl
 
     private void initList() {
         mBgaRefreshLayout.setDelegate(this);
-        cn.bingoogolapple.refreshlayout.a_2 viewHolder = new cn.bingoogolapple.refreshlayout.a_2(this, true);
+        cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder viewHolder = new cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder(this, true);
         mBgaRefreshLayout.setRefreshViewHolder(viewHolder);
         mBgaRefreshLayout.setIsShowLoadingMoreView(false);
         draftList = new ArrayList<>();
@@ -321,7 +327,7 @@ public class QueryDraftActivity extends BaseActivity implements cn.bingoogolappl
     }
 
     @Override
-    public void a(BGARefreshLayout refreshLayout) {
+    public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
         requestDrafts();
     }
 
@@ -329,7 +335,7 @@ public class QueryDraftActivity extends BaseActivity implements cn.bingoogolappl
      * Sends nothing and returns false, so pageIndex stays at 1 on every path shown.
      */
     @Override
-    public boolean b(BGARefreshLayout refreshLayout) {
+    public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
         return false;
     }
 
@@ -344,7 +350,7 @@ public class QueryDraftActivity extends BaseActivity implements cn.bingoogolappl
         builder.setPositiveButton("确认", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                draftPresenter.deleteInvoice(token, selectedOrder.getOrderNo());
+                draftPresenter.submitInvoiceTitle(53, token, "" + selectedOrder.getId());
             }
         });
         builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {

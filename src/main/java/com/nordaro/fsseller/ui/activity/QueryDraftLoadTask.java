@@ -39,11 +39,11 @@ class QueryDraftLoadTask implements Runnable {
                         activity.showEmptyView(false, "", null);
                         activity.showErrorView(false, "", null);
                         activity.showNetworkErrorView(false, null);
-                        activity.mBgaRefreshLayout.b();
+                        activity.mBgaRefreshLayout.endRefreshing();
                         activity.draftList.addAll(orders);
                         break;
                     case 52:
-                        activity.mBgaRefreshLayout.d();
+                        activity.mBgaRefreshLayout.endLoadingMore();
                         activity.draftList.addAll(orders);
                         break;
                 }
@@ -53,10 +53,10 @@ class QueryDraftLoadTask implements Runnable {
             } else {
                 // Only a first-page load shows the empty view, and its retry reloads page 1.
                 if (requestType == 51) {
-                    activity.mBgaRefreshLayout.b();
+                    activity.mBgaRefreshLayout.endRefreshing();
                     activity.showEmptyView(true, "暂无数据", new DraftLoadRetryListener(this));
                 } else {
-                    activity.mBgaRefreshLayout.d();
+                    activity.mBgaRefreshLayout.endLoadingMore();
                 }
             }
         } catch (InvalidProtocolBufferException e) {

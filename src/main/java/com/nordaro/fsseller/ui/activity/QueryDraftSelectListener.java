@@ -1,9 +1,9 @@
 package com.nordaro.fsseller.ui.activity;
 
-import com.nordaro.fsseller.ui.adapter.OnDraftOrderListener;
+import com.nordaro.fsseller.ui.adapter.OnOrderChosenListener;
 import com.nordaro.protobuf.OrderListProbuf.OrderList.Order;
 
-class QueryDraftSelectListener implements OnDraftOrderListener {
+class QueryDraftSelectListener implements OnOrderChosenListener {
     final QueryDraftActivity activity;
 
     QueryDraftSelectListener(QueryDraftActivity activity) {

@@ -24,7 +24,7 @@ import com.nordaro.protobuf.ResponseProbuf;
 import com.nordaro.xlibrary.base.BaseActivity;
 import com.nordaro.xlibrary.base.BasePresenter;
 import com.nordaro.xlibrary.data.ReceivedData;
-import com.nordaro.xlibrary.eventbus.EventMessage;
+import com.nordaro.xlibrary.event.EventMessage;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -270,7 +270,7 @@ public class QueryFinancialActivity extends BaseActivity implements DatePickerDi
     }
 
     @Override
-    public void onError(String error) {
+    public void showError(String error) {
         // The progress dialog is dismissed before the message, so it never stays over the error.
         hideLoading();
         if (error != null && error.contains("失效")) {
@@ -281,7 +281,7 @@ public class QueryFinancialActivity extends BaseActivity implements DatePickerDi
     }
 
     @Override
-    public void onFailure(String failure) {
+    public void showToast(String failure) {
         hideLoading();
         if (failure != null && failure.contains("失效")) {
             showMessage(failure);

@@ -27,7 +27,7 @@ import com.nordaro.protobuf.ResponseProbuf;
 import com.nordaro.xlibrary.base.BaseActivity;
 import com.nordaro.xlibrary.base.BasePresenter;
 import com.nordaro.xlibrary.data.ReceivedData;
-import com.nordaro.xlibrary.eventbus.EventMessage;
+import com.nordaro.xlibrary.event.EventMessage;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -96,7 +96,7 @@ public class QueryOrderActivity extends BaseActivity implements View.OnClickList
     @Override
     protected void initAll() {
         initToolbar();
-        initViews();
+        setUpViews();
         initPresenter();
 
     }
@@ -104,7 +104,7 @@ public class QueryOrderActivity extends BaseActivity implements View.OnClickList
     @Override
     protected void onResume() {
         super.onResume();
-        mBgaRefreshLayout.a();
+        mBgaRefreshLayout.beginRefreshing();
     }
 
     private Calendar calendar;
@@ -157,9 +157,9 @@ public class QueryOrderActivity extends BaseActivity implements View.OnClickList
     /**
      * 初始化视图
      */
-    private void initViews() {
+    private void setUpViews() {
         mBgaRefreshLayout.setDelegate(this);
-        cn.bingoogolapple.refreshlayout.a_2 refreshViewHolder = new cn.bingoogolapple.refreshlayout.a_2(this, true);
+        cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder refreshViewHolder = new cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder(this, true);
         mBgaRefreshLayout.setRefreshViewHolder(refreshViewHolder);
         mBgaRefreshLayout.setIsShowLoadingMoreView(false);
 
@@ -219,7 +219,7 @@ public class QueryOrderActivity extends BaseActivity implements View.OnClickList
      * retry view.
      */
     @Override
-    public void onError(String error) {
+    public void showToast(String error) {
         hideLoading();
         if (error != null && error.contains("失效")) {
             showMessage(error);
@@ -229,7 +229,7 @@ public class QueryOrderActivity extends BaseActivity implements View.OnClickList
     }
 
     @Override
-    public void onFailure(String failure) {
+    public void showError(String failure) {
         hideLoading();
         if (failure != null && failure.contains("失效")) {
             showMessage(failure);

@@ -39,11 +39,11 @@ class QueryOrderLoadTask implements Runnable {
                         activity.showEmptyView(false, "", null);
                         activity.showErrorView(false, "", null);
                         activity.showNetworkErrorView(false, null);
-                        activity.mBgaRefreshLayout.b();
+                        activity.mBgaRefreshLayout.endRefreshing();
                         activity.orderList.addAll(orders);
                         break;
                     case 61:
-                        activity.mBgaRefreshLayout.d();
+                        activity.mBgaRefreshLayout.endLoadingMore();
                         activity.orderList.addAll(orders);
                         break;
                 }
@@ -54,9 +54,9 @@ class QueryOrderLoadTask implements Runnable {
                     // Only a first-page load shows the empty view. Its retry reloads page 1 with
                     // the same filters.
                     activity.showEmptyView(true, "暂无数据", new OrderLoadRetryListener(this));
-                    activity.mBgaRefreshLayout.b();
+                    activity.mBgaRefreshLayout.endRefreshing();
                 } else {
-                    activity.mBgaRefreshLayout.d();
+                    activity.mBgaRefreshLayout.endLoadingMore();
                 }
             }
         } catch (InvalidProtocolBufferException e) {

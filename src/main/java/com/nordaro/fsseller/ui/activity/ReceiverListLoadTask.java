@@ -36,23 +36,23 @@ class ReceiverListLoadTask implements Runnable {
                         activity.showEmptyView(false, "", null);
                         activity.showErrorView(false, "", null);
                         activity.showNetworkErrorView(false, null);
-                        activity.mBgaRefreshLayout.b();
+                        activity.mBgaRefreshLayout.endRefreshing();
                         activity.receiverList.addAll(receivers);
                         break;
                     case 17:
-                        activity.mBgaRefreshLayout.d();
+                        activity.mBgaRefreshLayout.endLoadingMore();
                         activity.receiverList.addAll(receivers);
                         break;
                 }
                 // Only the full-list adapter is notified here. searchResultList is not rebuilt.
                 activity.receiverAdapter.notifyDataSetChanged();
             } else {
-                // On an empty reply, only d() runs when e() is true. Otherwise b() runs and the
+                // On an empty reply, only endLoadingMore() runs while loading more. Otherwise endRefreshing() runs and the
                 // empty view offers a page-1 reload.
-                if (activity.mBgaRefreshLayout.e()) {
-                    activity.mBgaRefreshLayout.d();
+                if (activity.mBgaRefreshLayout.isLoadingMore()) {
+                    activity.mBgaRefreshLayout.endLoadingMore();
                 } else {
-                    activity.mBgaRefreshLayout.b();
+                    activity.mBgaRefreshLayout.endRefreshing();
                     activity.showEmptyView(true, "暂无数据", new ReceiverListRetryListener(this));
                 }
             }

@@ -20,7 +20,7 @@ import com.nordaro.fsseller.presenter.FavoritePresenter;
 import com.nordaro.fsseller.ui.adapter.ReceiverAdapter;
 import com.nordaro.fsseller.util.DialogUtil;
 import com.nordaro.fsseller.util.PreferenceUtil;
-import com.nordaro.fsseller.view.ReceiverListView;
+import com.nordaro.fsseller.view.IndexedAndSingleResponseView3;
 import com.nordaro.protobuf.ReceiverListProbuf;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 import com.nordaro.xlibrary.base.BaseActivity;
@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.Subscribe;
  */
 
 public class SelectReceiverActivity extends BaseActivity
-        implements BGARefreshLayout.BGARefreshLayoutDelegate, ReceiverListView {
+        implements BGARefreshLayout.BGARefreshLayoutDelegate, IndexedAndSingleResponseView3 {
 
     /**
      * Bound by the generated ViewBinder. Every id below must exist in the layout, or binding fails
@@ -123,7 +123,7 @@ public class SelectReceiverActivity extends BaseActivity
     protected void onResume() {
         super.onResume();
         //每次回到页面时刷新列表
-        mBgaRefreshLayout.a();
+        mBgaRefreshLayout.beginRefreshing();
     }
 
     private void initAdapters() {
@@ -159,7 +159,7 @@ public class SelectReceiverActivity extends BaseActivity
 
     private void initRefreshLayout() {
         mBgaRefreshLayout.setDelegate(this);
-        cn.bingoogolapple.refreshlayout.a_2 refreshViewHolder = new cn.bingoogolapple.refreshlayout.a_2(this, true);
+        cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder refreshViewHolder = new cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder(this, true);
         mBgaRefreshLayout.setRefreshViewHolder(refreshViewHolder);
         // Load-more is hidden, and onBGARefreshLayoutBeginLoadingMore returns false, so only page
         // 1 is ever requested.
@@ -233,21 +233,21 @@ public class SelectReceiverActivity extends BaseActivity
      * the refresh-or-toast branch.
      */
     @Override
-    public void onFailure(String message) {
+    public void showToast(String message) {
         dismissLoading();
         if (message != null && message.contains("失效")) {
-            showToast(message);
+            super.showToast(message);
         } else {
             if (isRefreshing) {
                 toggleShowError(true, "加载失败", new ReceiverRetryClickListener(this));
             } else {
-                showToast(message);
+                super.showToast(message);
             }
         }
     }
 
     @Override
-    public void onError(String message) {
+    public void showError(String message) {
         dismissLoading();
         if (message != null && message.contains("失效")) {
             showToast(message);

@@ -17,7 +17,7 @@ import com.nordaro.fsseller.presenter.OrderPresenter;
 import com.nordaro.fsseller.util.DialogUtil;
 import com.nordaro.fsseller.util.KeyboardUtil;
 import com.nordaro.fsseller.util.PreferenceUtil;
-import com.nordaro.fsseller.view.BankCardView;
+import com.nordaro.fsseller.view.SingleResponseView4;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 import com.nordaro.xlibrary.base.BaseActivity;
 import com.nordaro.xlibrary.base.TransitionMode;
@@ -28,7 +28,7 @@ import com.nordaro.xlibrary.network.NetworkType;
  * 设置银行卡页面
  */
 
-public class SetBankCardActivity extends BaseActivity implements BankCardView {
+public class SetBankCardActivity extends BaseActivity implements SingleResponseView4 {
 
     @Bind(R.id.toolbar)
     Toolbar mToolbar;
@@ -176,13 +176,13 @@ public class SetBankCardActivity extends BaseActivity implements BankCardView {
     }
 
     @Override
-    public void onFailure(String message) {
+    public void showToast(String message) {
         dismissLoading();
-        showToast(message);
+        super.showToast(message);
     }
 
     @Override
-    public void onError(String message) {
+    public void showError(String message) {
         dismissLoading();
         showToast(message);
     }

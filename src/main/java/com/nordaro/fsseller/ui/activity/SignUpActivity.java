@@ -15,19 +15,19 @@ import android.widget.TextView;
 
 import butterknife.Bind;
 
-import com.a.a.a_2;
-import com.a.a.d_2;
+import com.validator.form.FormValidator;
+import com.validator.form.ValidateMode;
 import com.nordaro.fsseller.R;
 import com.nordaro.fsseller.presenter.LoginPresenter;
 import com.nordaro.fsseller.util.KeyboardUtil;
-import com.nordaro.fsseller.util.ProgressDialogUtil;
+import com.nordaro.fsseller.util.DialogUtil;
 import com.nordaro.fsseller.view.DualResponseView4;
 import com.nordaro.protobuf.ResponseProbuf.Response;
-import com.nordaro.xlibrary.base.ActionListener;
+import com.nordaro.xlibrary.listener.ActionListener;
 import com.nordaro.xlibrary.base.BaseActivity;
 import com.nordaro.xlibrary.event.EventMessage;
-import com.nordaro.xlibrary.util.NetworkState;
-import com.nordaro.xlibrary.util.NetworkUtil;
+import com.nordaro.xlibrary.network.NetworkType;
+import com.nordaro.xlibrary.netstatus.NetUtils;
 
 /**
  * Registration screen. The presenter reports back through onSuccess/onFailure, and both are
@@ -50,9 +50,9 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
 
     @Bind(R.id.linearLayout)           LinearLayout        mLinearLayout;
 
-    private a_2   signUpValidator;//注册验证器
-    private a_2   formatValidator;//格式验证器
-    private a_2   phoneValidator;//手机号码验证器
+    private FormValidator   signUpValidator;//注册验证器
+    private FormValidator   formatValidator;//格式验证器
+    private FormValidator   phoneValidator;//手机号码验证器
 
     private String       phone;//手机号码
     private String       verifyCode;//验证码
@@ -110,28 +110,28 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
      * holder are never validated.
      */
     private void initValidators() {
-        phoneValidator = new a_2(d_2.BASIC);
-        signUpValidator = new a_2(d_2.BASIC);
-        formatValidator = new a_2(d_2.BASIC);
+        phoneValidator = new FormValidator(ValidateMode.BASIC);
+        signUpValidator = new FormValidator(ValidateMode.BASIC);
+        formatValidator = new FormValidator(ValidateMode.BASIC);
 
         // Matches only if the text has at least one non-whitespace character: "  " fails, " 1"
         // passes.
-        phoneValidator.a(mUserNameEditText,     "^(?=\\s*\\S).*$",       "手机号不能为空");
+        phoneValidator.addValidation(mUserNameEditText,     "^(?=\\s*\\S).*$",       "手机号不能为空");
         // Empty text also fits this pattern, so the not-blank rule above is what rejects a missing
         // number.
-        phoneValidator.a(mUserNameEditText,     "(^\\+)?[0-9()-]*",     "手机号格式错误");//手机号码格式错误
+        phoneValidator.addValidation(mUserNameEditText,     "(^\\+)?[0-9()-]*",     "手机号格式错误");//手机号码格式错误
 
-        signUpValidator.a(mUserNameEditText,    "^(?=\\s*\\S).*$",       "手机号不能为空");
-        signUpValidator.a(mVerityCodeEditText,  "^(?=\\s*\\S).*$",       "验证码不能为空");//验证码不能为空
-        signUpValidator.a(mUserPWEditText,      "^(?=\\s*\\S).*$",       "密码不能为空");//密码不能为空
-        signUpValidator.a(mPFSEditText,         "^(?=\\s*\\S).*$",       "批发商名称不能为空");
+        signUpValidator.addValidation(mUserNameEditText,    "^(?=\\s*\\S).*$",       "手机号不能为空");
+        signUpValidator.addValidation(mVerityCodeEditText,  "^(?=\\s*\\S).*$",       "验证码不能为空");//验证码不能为空
+        signUpValidator.addValidation(mUserPWEditText,      "^(?=\\s*\\S).*$",       "密码不能为空");//密码不能为空
+        signUpValidator.addValidation(mPFSEditText,         "^(?=\\s*\\S).*$",       "批发商名称不能为空");
 
-        formatValidator.a(mUserNameEditText,    "(^\\+)?[0-9()-]*",     "手机号格式错误");//手机号码格式错误
+        formatValidator.addValidation(mUserNameEditText,    "(^\\+)?[0-9()-]*",     "手机号格式错误");//手机号码格式错误
         // Exactly four digits: "0428" passes, "428" and "04281" fail.
-        formatValidator.a(mVerityCodeEditText,  "^\\d{4}$",       "验证码格式错误");//验证码格式错误
+        formatValidator.addValidation(mVerityCodeEditText,  "^\\d{4}$",       "验证码格式错误");//验证码格式错误
         // Six to twelve letters, digits or underscores: "abc_12" passes, "abc-12" and "abc12"
         // fail.
-        formatValidator.a(mUserPWEditText,      "^\\w{6,12}$",        "密码格式错误");//密码格式错误
+        formatValidator.addValidation(mUserPWEditText,      "^\\w{6,12}$",        "密码格式错误");//密码格式错误
     }
 
     private void initToolbar() {
@@ -141,7 +141,7 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
     }
 
     @Override
-    protected void handleEvent(NetworkState eventMessage) {
+    protected void handleEvent(NetworkType eventMessage) {
 
     }
 
@@ -178,9 +178,9 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
                 KeyboardUtil.hideSoftInput(v, this);
                 // Format rules run only after every required field is non-blank, so a blank field
                 // reports its empty message rather than a format error.
-                boolean isFormValidate = signUpValidator.a();//表单验证
+                boolean isFormValidate = signUpValidator.validate();//表单验证
                 if (isFormValidate) {
-                    boolean isFormatValidate = formatValidator.a();
+                    boolean isFormatValidate = formatValidator.validate();
 
                     if (isFormValidate && isFormValidate == isFormatValidate) {//当表单和格式验证成功时
 
@@ -201,8 +201,8 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
                             bankNumber = mBankNumberEditText.getText().toString();
                             cardMaster = mCardMasterEditText.getText().toString();
 
-                            signUpValidator.b();
-                            formatValidator.b();
+                            signUpValidator.clearErrors();
+                            formatValidator.clearErrors();
 
                             // The same presenter serves both requests. The leading argument is 2
                             // here and 1 for the verification-code request.
@@ -218,8 +218,8 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
             case R.id.btn_getcode:
                 // The phone is validated even when offline, but without a network only the network
                 // error is shown.
-                boolean isPhoneValidate = phoneValidator.a();
-                if(NetworkUtil.isNetworkAvailable(this)){
+                boolean isPhoneValidate = phoneValidator.validate();
+                if(NetUtils.isNetworkAvailable(this)){
                     if (isPhoneValidate) {
 
                         phone = mUserNameEditText.getText().toString();
@@ -227,7 +227,7 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
                         // or not the request succeeds.
                         startCountDown();
 
-                        phoneValidator.b();
+                        phoneValidator.clearErrors();
                         signUpRequester.submitLoginCode(1, phone);
 
                     }
@@ -260,11 +260,11 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
     }
 
     public void showProgress(String message) {
-        ProgressDialogUtil.showProgress(this, "", message);
+        DialogUtil.showProgress(this, "", message);
     }
 
     public void dismissProgress() {
-        ProgressDialogUtil.dismissProgress();
+        DialogUtil.dismissProgress();
     }
 
     @Override

@@ -11,10 +11,10 @@ import butterknife.Bind;
 import com.bumptech.glide.Glide;
 import com.nordaro.fsseller.R;
 import com.nordaro.fsseller.ui.adapter.GuidePagerAdapter;
-import com.nordaro.xlibrary.base.ActionListener;
+import com.nordaro.xlibrary.listener.ActionListener;
 import com.nordaro.xlibrary.base.BaseActivity;
 import com.nordaro.xlibrary.event.EventMessage;
-import com.nordaro.xlibrary.util.NetworkState;
+import com.nordaro.xlibrary.network.NetworkType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +63,7 @@ public class StepGuideActivity extends BaseActivity {
             // Inflated with no parent. The page is attached later through GuidePagerAdapter.
             View page = LayoutInflater.from(this).inflate(R.layout.page_step_guide, null);
             ImageView imageView = (ImageView) page.findViewById(R.id.guide_image);
-            Glide.with(this).load(Integer.valueOf(guideImageId)).a().into(imageView);
+            Glide.with(this).load(Integer.valueOf(guideImageId)).dontAnimate().into(imageView);
             pageViews.add(page);
         }
 
@@ -75,7 +75,7 @@ public class StepGuideActivity extends BaseActivity {
     }
 
     @Override
-    protected void handleEvent(NetworkState eventMessage) {
+    protected void handleEvent(NetworkType eventMessage) {
 
     }
 

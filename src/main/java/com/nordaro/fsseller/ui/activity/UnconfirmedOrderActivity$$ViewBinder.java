@@ -7,16 +7,16 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.ButterKnife$Finder;
-import butterknife.ButterKnife$ViewBinder;
+import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife.ViewBinder;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 
 import com.nordaro.fsseller.view.widget.LabelView;
 
-public class UnconfirmedOrderActivity$$ViewBinder<T extends UnconfirmedOrderActivity> implements ButterKnife$ViewBinder<T> {
+public class UnconfirmedOrderActivity$$ViewBinder<T extends UnconfirmedOrderActivity> implements ViewBinder<T> {
   @Override
-  public void bind(final ButterKnife$Finder finder, final T target, Object source) {
+  public void bind(final Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, 2131624049, "field 'mToolbar'");
     target.mToolbar = finder.castView(view, 2131624049, "field 'mToolbar'");

@@ -23,8 +23,8 @@ import com.nordaro.fsseller.util.PreferenceUtil;
 import com.nordaro.fsseller.view.CompleteResponseView;
 import com.nordaro.fsseller.view.IndexedResponseView4;
 import com.nordaro.fsseller.view.widget.LabelView;
-import com.nordaro.protobuf.OrderListProbuf$OrderList$Order;
-import com.nordaro.protobuf.ResponseProbuf$Response;
+import com.nordaro.protobuf.OrderListProbuf;
+import com.nordaro.protobuf.ResponseProbuf;
 import com.nordaro.xlibrary.base.BaseActivity;
 import com.nordaro.xlibrary.base.BasePresenter;
 import com.nordaro.xlibrary.common.ActivityEvent;
@@ -39,7 +39,7 @@ import java.util.List;
  * 待确认订单页面
  */
 
-public class UnconfirmedOrderActivity extends BaseActivity implements cn.bingoogolapple.refreshlayout.i, CompleteResponseView, IndexedResponseView4 {
+public class UnconfirmedOrderActivity extends BaseActivity implements BGARefreshLayout.BGARefreshLayoutDelegate, CompleteResponseView, IndexedResponseView4 {
     UnconfirmedOrderAdapter stayConfirmAdapter;
     UnconfirmedOrderAdapter disAgreeAdapter;
     CommentPresenter orderPresenter;
@@ -79,8 +79,8 @@ public class UnconfirmedOrderActivity extends BaseActivity implements cn.bingoog
      * These are the lists behind the two adapters. disAgreeOrders stays null until the disagree
      * tab is first opened.
      */
-    List<OrderListProbuf$OrderList$Order> stayConfirmOrders;
-    List<OrderListProbuf$OrderList$Order> disAgreeOrders;
+    List<OrderListProbuf.OrderList.Order> stayConfirmOrders;
+    List<OrderListProbuf.OrderList.Order> disAgreeOrders;
     boolean stayConfirmHasMore;
     boolean disAgreeHasMore;
     private Calendar calendar;
@@ -125,7 +125,7 @@ public class UnconfirmedOrderActivity extends BaseActivity implements cn.bingoog
     @Override
     protected void onResume() {
         super.onResume();
-        mBgaRefreshLayout.a();
+        mBgaRefreshLayout.beginRefreshing();
     }
 
     private void initTimeRange() {
@@ -193,7 +193,7 @@ public class UnconfirmedOrderActivity extends BaseActivity implements cn.bingoog
     private void initRefreshLayout() {
         //为BGARefreshLayout设置代理
         mBgaRefreshLayout.setDelegate(this);
-        cn.bingoogolapple.refreshlayout.a_2 refreshViewHolder = new cn.bingoogolapple.refreshlayout.a_2(this, true);// 设置下拉刷新和上拉加载更多的风格
+        cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder refreshViewHolder = new cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder(this, true);// 设置下拉刷新和上拉加载更多的风格
         mBgaRefreshLayout.setRefreshViewHolder(refreshViewHolder);
         mBgaRefreshLayout.setIsShowLoadingMoreView(false);// 设置正在加载更多时不显示加载更多控件
 
@@ -290,7 +290,7 @@ public class UnconfirmedOrderActivity extends BaseActivity implements cn.bingoog
     }
 
     @Override
-    public void onIndexedResponse(int cmd, ResponseProbuf$Response response) {
+    public void onIndexedResponse(int cmd, ResponseProbuf.Response response) {
 
         // runOnUiThread moves the handling onto the main thread, whichever thread delivers the
         // response.
@@ -335,7 +335,7 @@ public class UnconfirmedOrderActivity extends BaseActivity implements cn.bingoog
 
     // 下拉刷新
     @Override
-    public void a(BGARefreshLayout refreshLayout) {
+    public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
         if (currentTab == 1) {
             loadStayConfirmOrders();
         } else {
@@ -350,7 +350,7 @@ public class UnconfirmedOrderActivity extends BaseActivity implements cn.bingoog
 
     // 上拉加载更多,返回是否有更多数据在加载
     @Override
-    public boolean b(BGARefreshLayout refreshLayout) {
+    public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
         // Returns true only when a request was actually sent. The page number is advanced first,
         // so the request carries the page being fetched.
         boolean hasNext = false;
@@ -373,7 +373,7 @@ public class UnconfirmedOrderActivity extends BaseActivity implements cn.bingoog
     }
 
     @Override
-    public void onComplete(ResponseProbuf$Response response) {
+    public void onComplete(ResponseProbuf.Response response) {
         // Posted to the main thread, as with indexed responses.
         runOnUiThread(new UnconfirmedOrderCountTask(this, response));
     }
@@ -381,7 +381,7 @@ public class UnconfirmedOrderActivity extends BaseActivity implements cn.bingoog
     /**
      * List size as a string, so an empty list gives "0".
      */
-    public String countOrders(List<OrderListProbuf$OrderList$Order> orders) {
+    public String countOrders(List<OrderListProbuf.OrderList.Order> orders) {
         return "" + orders.size();
     }
 
@@ -389,9 +389,9 @@ public class UnconfirmedOrderActivity extends BaseActivity implements cn.bingoog
      * Sums getGoodsnum over all orders in an int, e.g. orders with 2 and 3 give "5". An empty list
      * gives "0".
      */
-    public String sumGoodsNum(List<OrderListProbuf$OrderList$Order> orders) {
+    public String sumGoodsNum(List<OrderListProbuf.OrderList.Order> orders) {
         int count = 0;
-        for (OrderListProbuf$OrderList$Order order : orders) {
+        for (OrderListProbuf.OrderList.Order order : orders) {
             count += order.getGoodsnum();
         }
         return "" + count;

@@ -26,20 +26,20 @@ import com.nordaro.fsseller.presenter.SettingsPresenter;
 import com.nordaro.fsseller.util.DialogUtil;
 import com.nordaro.fsseller.util.PreferenceUtil;
 import com.nordaro.fsseller.util.StatusTextUtil;
-import com.nordaro.fsseller.view.SingleResponseView;
+import com.nordaro.fsseller.view.SingleResponseView7;
 import com.nordaro.fsseller.view.widget.LabelView;
 import com.nordaro.protobuf.OrderListProbuf.OrderList;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 import com.nordaro.xlibrary.base.BaseActivity;
 import com.nordaro.xlibrary.base.BasePresenter;
-import com.nordaro.xlibrary.event.ActionEvent;
+import com.nordaro.xlibrary.listener.ActionListener;
 
 /**
  * Detail screen for one order passed in through the arguments. It shows order, logistics, return
  * and fee info, and lets the seller agree or reject through a confirm dialog. All display is
  * decided once in initViews from that order.
  */
-public class UnconfirmedOrderDetailActivity extends BaseActivity implements View.OnClickListener,SingleResponseView {
+public class UnconfirmedOrderDetailActivity extends BaseActivity implements View.OnClickListener,SingleResponseView7 {
 
     @Bind(R.id.toolbar)
     Toolbar mToolbar;
@@ -256,17 +256,17 @@ public class UnconfirmedOrderDetailActivity extends BaseActivity implements View
         // hidden. Hidden views take no clicks, so onClick only asks for indices that exist.
         switch (order.getReturnimgsCount()) {
             case 3:
-                Glide.with(context).load(Uri.parse(order.getReturnimgs(0))).a(2130837607).into(mItemOrderReturnImage1);
-                Glide.with(context).load(Uri.parse(order.getReturnimgs(1))).a(2130837607).into(mItemOrderReturnImage2);
-                Glide.with(context).load(Uri.parse(order.getReturnimgs(2))).a(2130837607).into(mItemOrderReturnImage3);
+                Glide.with(context).load(Uri.parse(order.getReturnimgs(0))).placeholder(R.drawable.bg_no_image).into(mItemOrderReturnImage1);
+                Glide.with(context).load(Uri.parse(order.getReturnimgs(1))).placeholder(R.drawable.bg_no_image).into(mItemOrderReturnImage2);
+                Glide.with(context).load(Uri.parse(order.getReturnimgs(2))).placeholder(R.drawable.bg_no_image).into(mItemOrderReturnImage3);
                 break;
             case 2:
-                Glide.with(context).load(Uri.parse(order.getReturnimgs(0))).a(2130837607).into(mItemOrderReturnImage1);
-                Glide.with(context).load(Uri.parse(order.getReturnimgs(1))).a(2130837607).into(mItemOrderReturnImage2);
+                Glide.with(context).load(Uri.parse(order.getReturnimgs(0))).placeholder(R.drawable.bg_no_image).into(mItemOrderReturnImage1);
+                Glide.with(context).load(Uri.parse(order.getReturnimgs(1))).placeholder(R.drawable.bg_no_image).into(mItemOrderReturnImage2);
                 mItemOrderReturnImage3.setVisibility(View.GONE);
                 break;
             case 1:
-                Glide.with(context).load(Uri.parse(order.getReturnimgs(0))).a(2130837607).into(mItemOrderReturnImage1);
+                Glide.with(context).load(Uri.parse(order.getReturnimgs(0))).placeholder(R.drawable.bg_no_image).into(mItemOrderReturnImage1);
                 mItemOrderReturnImage2.setVisibility(View.GONE);
                 mItemOrderReturnImage3.setVisibility(View.GONE);
                 break;
@@ -374,7 +374,7 @@ public class UnconfirmedOrderDetailActivity extends BaseActivity implements View
     }
 
     @Override
-    protected void handleAction(ActionEvent action) {
+    protected void handleAction(ActionListener action) {
 
     }
 
@@ -498,7 +498,7 @@ public class UnconfirmedOrderDetailActivity extends BaseActivity implements View
         builder.setView(imageView);
         builder.setCancelable(true);
         ImageView image = (ImageView) imageView.findViewById(R.id.dialog_image);
-        Glide.with(this).load(Uri.parse(url)).a(2130837607).into(image);
+        Glide.with(this).load(Uri.parse(url)).placeholder(R.drawable.bg_no_image).into(image);
         Log.d("IMAGE", url);
         AlertDialog dialog = builder.create();
         dialog.show();

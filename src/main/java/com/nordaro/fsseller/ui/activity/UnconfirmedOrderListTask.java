@@ -42,14 +42,14 @@ class UnconfirmedOrderListTask implements Runnable {
             activity.stayConfirmOrders.addAll(orderList.getListList());
             activity.stayConfirmHasMore = orderList.hasHaveMore();
             activity.stayConfirmAdapter.notifyDataSetChanged();
-            activity.mBgaRefreshLayout.b();
+            activity.mBgaRefreshLayout.endRefreshing();
             // Counts come from the whole accumulated list, so after an append they cover every
             // loaded page.
             activity.mAllOrderCountLabelView.setText(activity.countOrders(activity.stayConfirmOrders));
             activity.mAllCountLabelView.setText(activity.sumGoodsNum(activity.stayConfirmOrders));
             break;
           case 34:
-            activity.mBgaRefreshLayout.d();
+            activity.mBgaRefreshLayout.endLoadingMore();
             activity.stayConfirmOrders.addAll(orderList.getListList());
             activity.stayConfirmHasMore = orderList.hasHaveMore();
             activity.stayConfirmAdapter.notifyDataSetChanged();
@@ -63,7 +63,7 @@ class UnconfirmedOrderListTask implements Runnable {
             activity.showEmptyView(false,"",null);
             activity.showErrorView(false, "", null);
             activity.showNetworkErrorView(false, null);
-            activity.mBgaRefreshLayout.b();
+            activity.mBgaRefreshLayout.endRefreshing();
             activity.disAgreeOrders.addAll(orderList.getListList());
             activity.disAgreeHasMore = orderList.hasHaveMore();
             activity.disAgreeAdapter.notifyDataSetChanged();
@@ -71,7 +71,7 @@ class UnconfirmedOrderListTask implements Runnable {
             activity.mAllCountLabelView.setText(activity.sumGoodsNum(activity.disAgreeOrders));
             break;
           case 36:
-            activity.mBgaRefreshLayout.d();
+            activity.mBgaRefreshLayout.endLoadingMore();
             activity.disAgreeOrders.addAll(orderList.getListList());
             activity.disAgreeHasMore = orderList.hasHaveMore();
             activity.disAgreeAdapter.notifyDataSetChanged();
@@ -81,16 +81,16 @@ class UnconfirmedOrderListTask implements Runnable {
         }
       }else{
         // With no data, 33 and 35 show the empty view with zeroed counts and a retry, while 34 and
-        // 36 only call d().
+        // 36 only call endLoadingMore().
         if(listType == 33 || listType == 35) {
-          activity.mBgaRefreshLayout.b();
+          activity.mBgaRefreshLayout.endRefreshing();
           // The retry listener keeps this task so it can read listType when it reissues the
           // request.
           activity.showEmptyView(true,"暂无数据",new UnconfirmedOrderRetryClickListener(this));
           activity.mAllOrderCountLabelView.setText("0");
           activity.mAllCountLabelView.setText("0");
         }else {
-          activity.mBgaRefreshLayout.d();
+          activity.mBgaRefreshLayout.endLoadingMore();
         }
       }
     } catch (InvalidProtocolBufferException e) {

@@ -20,7 +20,7 @@ import com.nordaro.fsseller.permission.PermissionHelper;
 import com.nordaro.fsseller.presenter.HistoryPresenter;
 import com.nordaro.fsseller.util.PreferenceUtil;
 import com.nordaro.fsseller.view.SingleResponseView11;
-import com.nordaro.protobuf.ResponseProbuf$Response;
+import com.nordaro.protobuf.ResponseProbuf;
 import com.nordaro.xlibrary.base.BaseActivity;
 import com.nordaro.xlibrary.base.BasePresenter;
 import com.nordaro.xlibrary.common.ActivityEvent;
@@ -165,7 +165,7 @@ public class WelcomeActivity extends BaseActivity implements PermissionCallbacks
     }
 
     @Override
-    public void onResponse(ResponseProbuf$Response response) {
+    public void onResponse(ResponseProbuf.Response response) {
         runOnUiThread(new WelcomeSellerTokenTask(this, response));
     }
 

@@ -16,7 +16,7 @@ import com.nordaro.fsseller.presenter.ScanPresenter;
 import com.nordaro.fsseller.ui.adapter.WuliuDetailAddressAdapter;
 import com.nordaro.fsseller.ui.adapter.WuliuDetailLinesAdapter;
 import com.nordaro.fsseller.util.DialogUtil;
-import com.nordaro.fsseller.view.DualResponseView;
+import com.nordaro.fsseller.view.DualResponseView2;
 import com.nordaro.fsseller.view.widget.FullyLinearLayoutManager;
 import com.nordaro.fsseller.view.widget.LabelView;
 import com.nordaro.protobuf.ChargeListProbuf;
@@ -35,7 +35,7 @@ import java.util.List;
  * Detail screen for one Charge passed in under "wuliu". It shows the company's banner, address,
  * phones and summary, and asks ScanPresenter for more data about that charge.
  */
-public class WuLiuDetailActivity extends BaseActivity implements DualResponseView {
+public class WuLiuDetailActivity extends BaseActivity implements DualResponseView2 {
     @Bind(R.id.toolbar)
     Toolbar mToolbar;
     @Bind(R.id.wuliuDetail_routers)
@@ -71,7 +71,7 @@ public class WuLiuDetailActivity extends BaseActivity implements DualResponseVie
     }
 
     @Override
-    protected boolean isImmersive() {
+    public boolean isImmersive() {
         return false;
     }
 
@@ -121,7 +121,7 @@ public class WuLiuDetailActivity extends BaseActivity implements DualResponseVie
         // toolbar and views read the charge set in readArguments.
         initToolbar();
         initPresenter();
-        initViews();
+        setUpViews();
         loadDetail();
         initBanner();
     }
@@ -155,7 +155,7 @@ public class WuLiuDetailActivity extends BaseActivity implements DualResponseVie
         presenter.submitScan(80, "" + charge.getId());
     }
 
-    private void initViews() {
+    private void setUpViews() {
         lines = new ArrayList<>();
         linesAdapter = new WuliuDetailLinesAdapter(this, lines);
 

@@ -33,7 +33,7 @@ import java.util.List;
  * List of logistics companies, searched either by name or by start and end point. Requests carry
  * the device coordinates and are paged: a reloads page 1 and b loads the next page.
  */
-public class WuLiuListActivity extends BaseActivity implements cn.bingoogolapple.refreshlayout.i,
+public class WuLiuListActivity extends BaseActivity implements BGARefreshLayout.BGARefreshLayoutDelegate,
         LocationCallback, IndexedDualResponseView {
 
     @Bind(R.id.toolbar)
@@ -83,7 +83,7 @@ public class WuLiuListActivity extends BaseActivity implements cn.bingoogolapple
     }
 
     @Override
-    protected boolean isImmersive() {
+    public boolean isImmersive() {
         return false;
     }
 
@@ -132,7 +132,7 @@ public class WuLiuListActivity extends BaseActivity implements cn.bingoogolapple
         initToolbar();
         initRefresh();
         initPresenter();
-        // The dialog stays up until onLocationReceived. No list request is sent before a location
+        // The dialog stays up until onReceiveLocation. No list request is sent before a location
         // callback arrives.
         showMessage("正在获取数据...");
         // The callback is registered before location starts so the first result reaches this
@@ -157,7 +157,7 @@ public class WuLiuListActivity extends BaseActivity implements cn.bingoogolapple
     private void initRefresh() {
         mBgaRefreshLayout.setDelegate(this);
         // 设置下拉刷新和上拉加载更多的风格     参数1：应用程序上下文，参数2：是否具有上拉加载更多功能
-        cn.bingoogolapple.refreshlayout.a_2 refreshViewHolder = new cn.bingoogolapple.refreshlayout.a_2(this, true);
+        cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder refreshViewHolder = new cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder(this, true);
         mBgaRefreshLayout.setRefreshViewHolder(refreshViewHolder);
         mBgaRefreshLayout.setIsShowLoadingMoreView(false);
 
@@ -226,7 +226,7 @@ public class WuLiuListActivity extends BaseActivity implements cn.bingoogolapple
     }
 
     @Override
-    public void onLocationReceived(BDLocation bdLocation) {
+    public void onReceiveLocation(BDLocation bdLocation) {
         hideLoading();
         // A BDLocation with a null time is treated as no fix. The previous or default coordinates
         // are kept, a toast is shown, and the first page is still requested.
@@ -243,7 +243,7 @@ public class WuLiuListActivity extends BaseActivity implements cn.bingoogolapple
     }
 
     @Override
-    public void a(BGARefreshLayout refreshLayout) {
+    public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
         // Pull-to-refresh restarts from page 1 with the same commands as requestFirstPage.
         page = 1;
         if (selectByName) {
@@ -254,7 +254,7 @@ public class WuLiuListActivity extends BaseActivity implements cn.bingoogolapple
     }
 
     @Override
-    public boolean b(BGARefreshLayout refreshLayout) {
+    public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
         // page advances only when hasMore is set, before the reply arrives. A name search uses
         // command 25 here instead of 23, while a start/end search keeps 24. The return value is
         // hasMore, so false means no load was started.

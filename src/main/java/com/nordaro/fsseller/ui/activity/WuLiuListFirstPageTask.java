@@ -34,11 +34,11 @@ class WuLiuListFirstPageTask implements Runnable {
                 // An empty result shows the empty view only on a refresh. On load-more the loaded
                 // rows stay.
                 if (23 == action) {
-                    activity.mBgaRefreshLayout.b();
+                    activity.mBgaRefreshLayout.endRefreshing();
                     activity.toggleShowEmpty(true, "暂无数据", new WuLiuListEmptyRetryClickListener(this));
                     return;
                 } else {
-                    activity.mBgaRefreshLayout.d();
+                    activity.mBgaRefreshLayout.endLoadingMore();
                     return;
                 }
             }
@@ -52,12 +52,12 @@ class WuLiuListFirstPageTask implements Runnable {
                     activity.toggleShowEmpty(false, "", null);
                     activity.toggleShowError(false, "", null);
                     activity.toggleNetworkError(false, null);
-                    activity.mBgaRefreshLayout.b();
+                    activity.mBgaRefreshLayout.endRefreshing();
                     activity.charges.addAll(charges);
                     break;
                 // load more: append to the list
                 case 25:
-                    activity.mBgaRefreshLayout.d();
+                    activity.mBgaRefreshLayout.endLoadingMore();
                     activity.charges.addAll(charges);
                     break;
             }

@@ -35,11 +35,11 @@ class WuLiuListRefreshTask implements Runnable {
                 // Only a refresh with no rows shows the empty view; an empty load-more keeps the
                 // rows already shown.
                 if (24 == action) {
-                    activity.mBgaRefreshLayout.b();
+                    activity.mBgaRefreshLayout.endRefreshing();
                     activity.toggleShowEmpty(true, "暂无数据", new WuLiuListRetryClickListener(this));
                     return;
                 } else {
-                    activity.mBgaRefreshLayout.d();
+                    activity.mBgaRefreshLayout.endLoadingMore();
                     return;
                 }
             }
@@ -54,12 +54,12 @@ class WuLiuListRefreshTask implements Runnable {
                     activity.toggleShowEmpty(false, "", null);
                     activity.toggleShowError(false, "", null);
                     activity.toggleNetworkError(false, null);
-                    activity.mBgaRefreshLayout.b();
+                    activity.mBgaRefreshLayout.endRefreshing();
                     activity.charges.addAll(charges);
                     break;
                 // load more: append to the list
                 case 26:
-                    activity.mBgaRefreshLayout.d();
+                    activity.mBgaRefreshLayout.endLoadingMore();
                     activity.charges.addAll(charges);
                     break;
             }

@@ -173,11 +173,11 @@ public class OrderDetailAdapter extends HeaderFooterAdapter {
                     ((OrderDetailAdapter$OrderDetailBasicViewHolder) holder).mImagesLinearLayout.setVisibility(View.GONE);
                     break;
                 case 1:
-                    // Each slot takes the image URL at the same index, with R.drawable.defaultimg
-                    // passed alongside. Unused slots are set to GONE.
+                    // Each slot takes the image URL at the same index, with R.drawable.defaultimg as
+                    // placeholder. Unused slots are set to GONE.
                     Glide.with(context)
-                            .a(Uri.parse(order.getGoodsimgs(0)))
-                            .a(R.drawable.defaultimg)
+                            .load(Uri.parse(order.getGoodsimgs(0)))
+                            .placeholder(R.drawable.defaultimg)
                             .into(((OrderDetailAdapter$OrderDetailBasicViewHolder) holder).mItemOrderImage1);
                     ((OrderDetailAdapter$OrderDetailBasicViewHolder) holder).mItemOrderImage2.setVisibility(View.GONE);
                     ((OrderDetailAdapter$OrderDetailBasicViewHolder) holder).mItemOrderImage3.setVisibility(View.GONE);
@@ -185,27 +185,27 @@ public class OrderDetailAdapter extends HeaderFooterAdapter {
                 case 2:
 
                     Glide.with(context)
-                            .a(Uri.parse(order.getGoodsimgs(0)))
-                            .a(R.drawable.defaultimg)
+                            .load(Uri.parse(order.getGoodsimgs(0)))
+                            .placeholder(R.drawable.defaultimg)
                             .into(((OrderDetailAdapter$OrderDetailBasicViewHolder) holder).mItemOrderImage1);
                     Glide.with(context)
-                            .a(Uri.parse(order.getGoodsimgs(1)))
-                            .a(R.drawable.defaultimg)
+                            .load(Uri.parse(order.getGoodsimgs(1)))
+                            .placeholder(R.drawable.defaultimg)
                             .into(((OrderDetailAdapter$OrderDetailBasicViewHolder) holder).mItemOrderImage2);
                     ((OrderDetailAdapter$OrderDetailBasicViewHolder) holder).mItemOrderImage3.setVisibility(View.GONE);
                     break;
                 case 3:
                     Glide.with(context)
-                            .a(Uri.parse(order.getGoodsimgs(0)))
-                            .a(R.drawable.defaultimg)
+                            .load(Uri.parse(order.getGoodsimgs(0)))
+                            .placeholder(R.drawable.defaultimg)
                             .into(((OrderDetailAdapter$OrderDetailBasicViewHolder) holder).mItemOrderImage1);
                     Glide.with(context)
-                            .a(Uri.parse(order.getGoodsimgs(1)))
-                            .a(R.drawable.defaultimg)
+                            .load(Uri.parse(order.getGoodsimgs(1)))
+                            .placeholder(R.drawable.defaultimg)
                             .into(((OrderDetailAdapter$OrderDetailBasicViewHolder) holder).mItemOrderImage2);
                     Glide.with(context)
-                            .a(Uri.parse(order.getGoodsimgs(2)))
-                            .a(R.drawable.defaultimg)
+                            .load(Uri.parse(order.getGoodsimgs(2)))
+                            .placeholder(R.drawable.defaultimg)
                             .into(((OrderDetailAdapter$OrderDetailBasicViewHolder) holder).mItemOrderImage3);
                     break;
             }
@@ -256,35 +256,35 @@ public class OrderDetailAdapter extends HeaderFooterAdapter {
                     break;
                 case 1:
                     Glide.with(context)
-                            .a(Uri.parse(order.getReturnimgs(0)))
-                            .a(R.drawable.defaultimg)
+                            .load(Uri.parse(order.getReturnimgs(0)))
+                            .placeholder(R.drawable.defaultimg)
                             .into(((OrderDetailAdapter$OrderDetailReturnViewHolder) holder).mItemOrderReturnImage1);
                     ((OrderDetailAdapter$OrderDetailReturnViewHolder) holder).mItemOrderReturnImage2.setVisibility(View.GONE);
                     ((OrderDetailAdapter$OrderDetailReturnViewHolder) holder).mItemOrderReturnImage3.setVisibility(View.GONE);
                     break;
                 case 2:
                     Glide.with(context)
-                            .a(Uri.parse(order.getReturnimgs(0)))
-                            .a(R.drawable.defaultimg)
+                            .load(Uri.parse(order.getReturnimgs(0)))
+                            .placeholder(R.drawable.defaultimg)
                             .into(((OrderDetailAdapter$OrderDetailReturnViewHolder) holder).mItemOrderReturnImage1);
                     Glide.with(context)
-                            .a(Uri.parse(order.getReturnimgs(1)))
-                            .a(R.drawable.defaultimg)
+                            .load(Uri.parse(order.getReturnimgs(1)))
+                            .placeholder(R.drawable.defaultimg)
                             .into(((OrderDetailAdapter$OrderDetailReturnViewHolder) holder).mItemOrderReturnImage2);
                     ((OrderDetailAdapter$OrderDetailReturnViewHolder) holder).mItemOrderReturnImage3.setVisibility(View.GONE);
                     break;
                 case 3:
                     Glide.with(context)
-                            .a(Uri.parse(order.getReturnimgs(0)))
-                            .a(R.drawable.defaultimg)
+                            .load(Uri.parse(order.getReturnimgs(0)))
+                            .placeholder(R.drawable.defaultimg)
                             .into(((OrderDetailAdapter$OrderDetailReturnViewHolder) holder).mItemOrderReturnImage1);
                     Glide.with(context)
-                            .a(Uri.parse(order.getReturnimgs(1)))
-                            .a(R.drawable.defaultimg)
+                            .load(Uri.parse(order.getReturnimgs(1)))
+                            .placeholder(R.drawable.defaultimg)
                             .into(((OrderDetailAdapter$OrderDetailReturnViewHolder) holder).mItemOrderReturnImage2);
                     Glide.with(context)
-                            .a(Uri.parse(order.getReturnimgs(2)))
-                            .a(R.drawable.defaultimg)
+                            .load(Uri.parse(order.getReturnimgs(2)))
+                            .placeholder(R.drawable.defaultimg)
                             .into(((OrderDetailAdapter$OrderDetailReturnViewHolder) holder).mItemOrderReturnImage3);
                     break;
             }

@@ -24,7 +24,7 @@ import com.nordaro.fsseller.ui.activity.LoginActivity;
 import com.nordaro.fsseller.ui.activity.SetBankCardActivity;
 import com.nordaro.xlibrary.base.PageFragment;
 import com.nordaro.xlibrary.event.EventMessage;
-import com.nordaro.xlibrary.util.NetworkUtil;
+import com.nordaro.xlibrary.netstatus.NetUtils;
 
 /**
  * Account tab: most rows open a screen, while log-out and share act in place. isBindEventBusHere
@@ -117,7 +117,7 @@ public class MeFragment extends PageFragment {
             case R.id.me_log_out:
                 // Log-out needs a network connection. When offline, only a snackbar is shown and
                 // all stored data is kept.
-                if (NetworkUtil.isNetworkAvailable(getActivity())) {
+                if (NetUtils.isNetworkAvailable(getActivity())) {
                     // The push alias is set before the local data is cleared. The result is
                     // delivered to LogOutTagAliasCallback.
                     JPushInterface.setAlias(getActivity(), "", new LogOutTagAliasCallback(this));

@@ -28,7 +28,7 @@ import java.util.List;
  * Message list with pull-to-refresh and paging. Page-1 requests use 9 as the first argument, and
  * later pages use 10. Replies go to MessageListUpdateTask on the UI thread.
  */
-public class MessageFragment extends PageFragment implements cn.bingoogolapple.refreshlayout.i, IndexedResponseView2 {
+public class MessageFragment extends PageFragment implements BGARefreshLayout.BGARefreshLayoutDelegate, IndexedResponseView2 {
 
     @Bind(R.id.ll_fragment_message)
     LinearLayout mLinearLayout;
@@ -79,7 +79,7 @@ public class MessageFragment extends PageFragment implements cn.bingoogolapple.r
     private void initViews() {
         // 为BGARefreshLayout设置代理
         mBgaRefreshLayout.setDelegate(this);
-        cn.bingoogolapple.refreshlayout.a_2 refreshViewHolder = new cn.bingoogolapple.refreshlayout.a_2(getActivity(), true);
+        cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder refreshViewHolder = new cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder(getActivity(), true);
         mBgaRefreshLayout.setRefreshViewHolder(refreshViewHolder);
         // The load-more footer view is hidden.
         mBgaRefreshLayout.setIsShowLoadingMoreView(false);
@@ -163,7 +163,7 @@ public class MessageFragment extends PageFragment implements cn.bingoogolapple.r
 
     //下拉刷新
     @Override
-    public void a(BGARefreshLayout refreshLayout) {
+    public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
         // Refresh restarts at page 1 with the page-1 argument 9 and the stored token.
         pageIndex = 1;
         presenter.submitMessage(9, token, pageIndex);
@@ -171,7 +171,7 @@ public class MessageFragment extends PageFragment implements cn.bingoogolapple.r
 
     //上拉加载
     @Override
-    public boolean b(BGARefreshLayout refreshLayout) {
+    public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
         // When hasMore is false, no request is sent, the page is unchanged and false is returned.
         if (hasMore) {
             pageIndex++;

@@ -42,11 +42,11 @@ class MessageListUpdateTask implements Runnable {
                         fragment.showErrorView(false, "", null);
                         fragment.showLoading(false, null);
                         fragment.messages.addAll(result.getListList());
-                        fragment.mBgaRefreshLayout.b();
+                        fragment.mBgaRefreshLayout.endRefreshing();
                         break;
                     case 10:
                         fragment.messages.addAll(result.getListList());
-                        fragment.mBgaRefreshLayout.d();
+                        fragment.mBgaRefreshLayout.endLoadingMore();
                         break;
                 }
                 fragment.adapter.notifyDataSetChanged();
@@ -54,10 +54,10 @@ class MessageListUpdateTask implements Runnable {
                 // Here any position other than 9 takes the append branch. In the switch above,
                 // values other than 9 and 10 change nothing.
                 if (position == 9) {
-                    fragment.mBgaRefreshLayout.b();
+                    fragment.mBgaRefreshLayout.endRefreshing();
                     fragment.showEmptyView(true, "暂无数据", new EmptyDataRetryClickListener(this));
                 }else {
-                    fragment.mBgaRefreshLayout.d();
+                    fragment.mBgaRefreshLayout.endLoadingMore();
                 }
             }
         } catch (InvalidProtocolBufferException e) {
