@@ -48,8 +48,7 @@ public class MessageReceiver extends BroadcastReceiver {
                 } else if (alert.contains("待确认")) {
                     sendToService(context, "unconfirm_orders", TextUtils.isEmpty(msgId) ? "" : msgId);
                 } else if (alert.contains("领取")) {
-                    // With an empty msg_key the service only plays a sound, and only when the key
-                    // contains cangetOrder.
+                    // With an empty msg_key the service only plays the sound.
                     sendToService(context, "", TextUtils.isEmpty(msgId) ? "" : msgId);
                 }
             } else {

@@ -99,10 +99,12 @@ public class MessageService extends IntentService {
         }
 
 
+        // A notification without a key only plays its sound.
+        if (msgKey.equals("")) return;
         // The count is kept per msgKey in message_info and sent as the item's code.
         int old = getStoredMessageCode(msgKey);
         int newCode;
-        if (old >= 0) {
+        if (old < 99) {
             newCode = old + 1;
         } else if (old <= 99) {
             newCode = old;

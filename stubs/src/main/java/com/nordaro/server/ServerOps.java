@@ -377,7 +377,7 @@ class ServerOps {
     Reply tokenLogin(Call c) {
         SellerRec s = auth(c);
         s.loginTime = ServerState.now();
-        return ok("登录成功", sellerProto(s, c.p("token")));
+        return ok("登录成功", sellerProto(s, st.newToken(s)));
     }
 
     Reply smsCode(Call c, String purpose) {

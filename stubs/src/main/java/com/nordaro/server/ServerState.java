@@ -198,7 +198,7 @@ class ServerState {
 
     String newSmsCode(String phone, String purpose) {
         SmsRec rec = new SmsRec();
-        rec.code = String.format("%06d", random.nextInt(1000000));
+        rec.code = String.format("%04d", random.nextInt(10000));
         rec.purpose = purpose;
         rec.time = now();
         smsCodes.put(phone, rec);

@@ -20,8 +20,7 @@ class CreateOrderBitmapTargetB extends BitmapImageViewTarget {
   public void onResourceReady(Bitmap bitmap,
                               GlideAnimation<? super Bitmap> animation) {
     super.onResourceReady(bitmap, animation);
-    // Stores the loaded bitmap as Base64 in firstImageBase64. imageBitmap is shared with target C,
-    // so it holds whichever of the two loaded last.
+    // Stores the loaded bitmap as Base64 in firstImageBase64.
     activity.firstImageBase64 = BitmapUtil.bitmapToBase64(bitmap);
     activity.imageBitmap = bitmap;
   }

@@ -20,10 +20,9 @@ class CreateOrderBitmapTargetC extends BitmapImageViewTarget {
   public void onResourceReady(Bitmap bitmap,
                               GlideAnimation<? super Bitmap> animation) {
     super.onResourceReady(bitmap, animation);
-    // Stores the loaded bitmap as Base64 in secondImageBase64. imageBitmap is shared with target
-    // B, so it holds whichever of the two loaded last.
+    // Stores the loaded bitmap as Base64 in secondImageBase64 and the bitmap in secondImageBitmap.
     activity.secondImageBase64 = BitmapUtil.bitmapToBase64(bitmap);
-    activity.imageBitmap = bitmap;
+    activity.secondImageBitmap = bitmap;
   }
 
 }

@@ -20,8 +20,7 @@ class CreateOrderBitmapTargetD extends BitmapImageViewTarget {
   public void onResourceReady(Bitmap bitmap,
                               GlideAnimation<? super Bitmap> animation) {
     super.onResourceReady(bitmap, animation);
-    // Stores the loaded bitmap as Base64 in thirdImageBase64. Unlike targets B and C, this one
-    // keeps its bitmap in its own thirdImageBitmap field.
+    // Stores the loaded bitmap as Base64 in thirdImageBase64 and the bitmap in thirdImageBitmap.
     activity.thirdImageBase64 = BitmapUtil.bitmapToBase64(bitmap);
     activity.thirdImageBitmap = bitmap;
   }

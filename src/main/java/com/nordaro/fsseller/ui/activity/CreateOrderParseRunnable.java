@@ -35,7 +35,7 @@ class CreateOrderParseRunnable implements Runnable {
         String findByAddr = activity.order.getChargeName();
         SpannableString spannableString = new SpannableString(wuliu + findByAddr);
         spannableString.setSpan(new ScaleXSpan(2f),wuliu.length(),(wuliu+findByAddr).length(),Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        activity.mWuliuTextView.setText(wuliu + findByAddr);
+        activity.mWuliuTextView.setText(spannableString);
       }
     } catch (InvalidProtocolBufferException e) {
       e.printStackTrace();

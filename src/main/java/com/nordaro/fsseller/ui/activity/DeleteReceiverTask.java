@@ -20,8 +20,9 @@ class DeleteReceiverTask implements Runnable {
         if (activity.receiverList != null && !activity.receiverList.isEmpty()) {
             activity.receiverList.remove(activity.selectedReceiver);
         }
+        activity.searchResultList.remove(activity.selectedReceiver);
         activity.receiverAdapter.notifyDataSetChanged();
-        // Removal touches receiverList only. Both adapters are notified because either may be
+        // Both lists lose the receiver and both adapters are notified, because either may be
         // attached to the RecyclerView.
         activity.searchAdapter.notifyDataSetChanged();
     }

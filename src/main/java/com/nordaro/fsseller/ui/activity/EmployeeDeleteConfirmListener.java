@@ -13,7 +13,7 @@ class EmployeeDeleteConfirmListener implements DialogInterface.OnClickListener {
   @Override public void onClick(DialogInterface dialog, int which) {
     // 提交请求删除
     activity.showProgress("正在删除...");
-    activity.refreshable = false;
+    activity.refreshing = false;
     // Deletes by the selected seller's phone, so selectedSeller must be set before this dialog is
     // shown.
     activity.presenter.submitProduct(15, activity.token, activity.selectedSeller.getPhone());

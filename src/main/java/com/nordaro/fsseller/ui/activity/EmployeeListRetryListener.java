@@ -16,7 +16,7 @@ class EmployeeListRetryListener implements View.OnClickListener {
    */
   @Override public void onClick(View view) {
     task.activity.page = 1;
-    task.activity.refreshable = true;
+    task.activity.refreshing = true;
     task.activity.presenter.submitProductCount(13, task.activity.token, task.activity.page);
   }
 }

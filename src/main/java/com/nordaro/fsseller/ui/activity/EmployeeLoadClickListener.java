@@ -15,7 +15,7 @@ class EmployeeLoadClickListener implements View.OnClickListener {
    */
   @Override public void onClick(View v) {
     activity.page = 1;
-    activity.refreshable = true;
+    activity.refreshing = true;
     activity.presenter.submitProductCount(13, activity.token, activity.page);
   }
 }

@@ -43,7 +43,7 @@ public class EmployeeManageActivity extends BaseActivity implements BGARefreshLa
 
     ProductPresenter presenter;
     EmployeeAdapter adapter;
-    List<SellerProbuf.SellerList.Seller> sellers;
+    List<SellerProbuf.SellerList.Seller> employees;
     boolean refreshing;
     String token;
     int page;
@@ -88,11 +88,11 @@ public class EmployeeManageActivity extends BaseActivity implements BGARefreshLa
         mBgaRefreshLayout.setRefreshViewHolder(refreshViewHolder);
         mBgaRefreshLayout.setIsShowLoadingMoreView(false);
 
-        sellers = new ArrayList<>();
-        adapter = new EmployeeAdapter(this, sellers);
+        employees = new ArrayList<>();
+        adapter = new EmployeeAdapter(this, employees);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerView.setAdapter(adapter);
-        adapter.setOnSellerSelectListener(new EmployeeSellerSelectListener(this));
+        adapter.setOnSellerClickListener(new EmployeeSellerSelectListener(this));
         adapter.setOnItemClickListener(new EmployeeItemClickListener(this));
     }
 

@@ -18,6 +18,6 @@ class EmployeeSellerSelectListener implements OnSellerClickListener {
    */
   @Override public void onSellerClick(SellerProbuf.SellerList.Seller seller) {
     activity.selectedSeller = seller;
-    activity.reloadEmployees();
+    activity.showDeleteDialog();
   }
 }

@@ -80,9 +80,10 @@ public class ExactQueryActivity extends BaseActivity implements DatePickerDialog
     private String endTime;
     private String keyword;
     /**
-     * One of the five status codes set by the row and box handlers; "" until one of them runs.
+     * One of the five status codes set by the row and box handlers; "unSend" while the default box
+     * is checked.
      */
-    private String orderStatus = "";
+    private String orderStatus = "unSend";
     private RecordInfo query;
 
     @Override
@@ -117,8 +118,8 @@ public class ExactQueryActivity extends BaseActivity implements DatePickerDialog
      * other four.
      */
     private void initCheckBoxes() {
-        // This default check happens before any listener is attached, so it cannot reach
-        // onCheckedChanged.
+        // This default check happens before any listener is attached; orderStatus starts as its
+        // code.
         mExactQueryWfddSmoothCheckBox.setChecked(true);
         mExactQueryWfddSmoothCheckBox.setOnCheckedChangeListener(this);
         mExactQueryYjhSmoothCheckBox.setOnCheckedChangeListener(this);
@@ -142,10 +143,9 @@ public class ExactQueryActivity extends BaseActivity implements DatePickerDialog
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MINUTE, 0);
-        // Calendar is lenient here. Month 0 minus one rolls back to month 11 of the previous year,
-        // and a day such as 31 that the earlier month lacks rolls forward into the following
-        // month.
-        calendar.set(Calendar.MONTH, calendar.get(Calendar.MONTH) - 1);
+        // Month 0 minus one goes back to month 11 of the previous year, and a day such as 31 that
+        // the earlier month lacks becomes its last day.
+        calendar.add(Calendar.MONTH, -1);
         // Rebuilding through Date drops the milliseconds that getInstance() carried, so the value
         // falls exactly on the second. Date takes years since 1900 and a zero-based month, the
         // same as Calendar.MONTH.
@@ -354,11 +354,9 @@ public class ExactQueryActivity extends BaseActivity implements DatePickerDialog
         datePickerDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialog) {
-                if (isStartDate) {
-                    mExactQueryStartTime.setText(DateUtil.format(new Date(), "yyyy-MM-dd"));
-                } else {
-                    mExactQueryEndTime.setText(DateUtil.format(new Date(), "yyyy-MM-dd"));
-                }
+                // Cancel sets the bound to today, label and query time alike.
+                Calendar today = Calendar.getInstance();
+                onDateSet(null, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH));
             }
         });
         datePickerDialog.show();

@@ -21,19 +21,19 @@ class FinancialDetailLoadTask implements Runnable {
             if (!TextUtils.isEmpty(data)) {
                 // the message carries three comma-separated values
                 String[] datas = data.split(",");
-                // For example, "100,60,40" gives total "100", settled "60" and unsettled "40". The
-                // values stay strings.
-                activity.totalAmount = datas[0];
-                activity.settledAmount = datas[1];
-                activity.unsettledAmount = datas[2];
-                activity.showFinancialData();
+                // For example, "100,60,40" gives waiting "100", remitting "60" and remitted "40".
+                // The values stay strings.
+                activity.dfkAmount = datas[0];
+                activity.wdkAmount = datas[1];
+                activity.ydkAmount = datas[2];
+                activity.showAmounts();
             } else {
-                activity.showNoFinancialData();
+                activity.showZeroAmounts();
                 activity.showToast("暂时无法获取数据,请稍候重试.");
             }
         } catch (Exception p) {
             // A message with fewer than three parts throws above and lands here, so
-            // showFinancialData is not called.
+            // showAmounts is not called.
             p.printStackTrace();
         }
     }

@@ -194,7 +194,7 @@ public class FinancialListActivity extends BaseActivity implements BGARefreshLay
         if (data != null && data.contains("失效")) {
             showMessage(data);
         } else {
-            toggleShowError(true, "数据异常", new FinancialListErrorRetryListener(this));
+            toggleShowError(true, "数据异常", new FinancialListFilterClickListener2(this));
         }
     }
 

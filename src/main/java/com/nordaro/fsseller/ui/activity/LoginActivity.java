@@ -178,10 +178,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         PreferenceUtil.put(this, "seller_info", "bossid", seller.getBossid());
         PreferenceUtil.put(this, "seller_info", "phone", seller.getPhone());
         PreferenceUtil.put(this, "seller_info", "nickname", seller.getNickname());
-        // A trailing space is appended to banknum and bankusername, so the stored values always
-        // end in " ".
-        PreferenceUtil.put(this, "seller_info", "banknum", seller.getBanknum() + " ");
-        PreferenceUtil.put(this, "seller_info", "bankusername", seller.getBankusername() + " ");
+        PreferenceUtil.put(this, "seller_info", "banknum", seller.getBanknum());
+        PreferenceUtil.put(this, "seller_info", "bankusername", seller.getBankusername());
         PreferenceUtil.put(this, "seller_info", "financepermission", seller.getFinancepermission());
         PreferenceUtil.put(this, "seller_info", "orderpermission", seller.getOrderpermission());
         // Stored as a string because HomeActivity reads seller_id as a string to build the JPush

@@ -174,7 +174,7 @@ public class OperationLogActivity extends BaseActivity implements DatePickerDial
         LinearLayoutManager manager = new LinearLayoutManager(this);
         mRecyclerView.setLayoutManager(manager);
         mRecyclerView.setAdapter(adapter);
-        adapter.setItemListener(new OperationLogItemListener(this));
+        adapter.setOnItemClickListener(new OperationLogItemClickListener(this));
 
 
         mQueryEt.addTextChangedListener(new TextWatcher() {
@@ -309,7 +309,7 @@ public class OperationLogActivity extends BaseActivity implements DatePickerDial
     public void onIndexedResponse(int which, Response response) {
         // The presenter may call back off the UI thread, so view work is posted to it. `which` is
         // passed through unchanged.
-        runOnUiThread(new OperationLogResponseTask(this, response, which));
+        runOnUiThread(new OperationLogLoadRunnable(this, response, which));
     }
 
     public void showLoading(String msg) {

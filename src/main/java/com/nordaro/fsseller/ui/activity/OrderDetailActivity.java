@@ -81,15 +81,15 @@ public class OrderDetailActivity extends BaseActivity implements SingleResponseV
         mRefreshRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mRefreshRecyclerView.setAdapter(adapter);
 
-        adapter.setWuliuListener(new OrderDetailWuliuListener(this));
-        adapter.setBasicListener(new OrderDetailBasicListener(this));
-        adapter.setOthersListener(new OrderDetailOthersListener(this));
+        adapter.setWuliuListener(new OrderCancelPromptListener(this));
+        adapter.setBasicListener(new OrderConfirmPromptListener(this));
+        adapter.setOthersListener(new OrderReceivePromptListener(this));
         // Only these categories get the status flag
         if(category.equals("") || category.equals("complete") || category.equals("finishDelivery")) {
 
             adapter.setStatusFlag(category);
         }
-        adapter.setImageListener(new OrderDetailImageListener(this));
+        adapter.setImageListener(new OrderDetailMessageListener(this));
     }
 
     private void setupToolbar() {
@@ -149,7 +149,7 @@ public class OrderDetailActivity extends BaseActivity implements SingleResponseV
     public void onResponse(Response response) {
 
         // The callback may arrive off the UI thread, so the task is posted to it.
-        runOnUiThread(new OrderDetailResponseTask(this, response));
+        runOnUiThread(new OrderDetailSuccessRunnable(this, response));
     }
 
     public void showLoading(String msg) {
@@ -179,11 +179,11 @@ public class OrderDetailActivity extends BaseActivity implements SingleResponseV
     @Override
     public void onComplete(Response response) {
         // Replies to order actions are likewise handled on the UI thread.
-        runOnUiThread(new OrderActionResponseTask(this, response));
+        runOnUiThread(new OrderDetailSuccessRunnable2(this, response));
     }
 
     /**
-     * `action` is handed to OrderActionConfirmListener. The dialog cannot be cancelled, so only
+     * `action` is handed to OrderDetailDialogClickListener. The dialog cannot be cancelled, so only
      * its two buttons close it.
      */
     public void showConfirmDialog(String title, String msg, String action) {
@@ -193,7 +193,7 @@ public class OrderDetailActivity extends BaseActivity implements SingleResponseV
         builder.setMessage(msg);
         builder.setCancelable(false);
 
-        builder.setPositiveButton("确定", new OrderActionConfirmListener(this, action));
+        builder.setPositiveButton("确定", new OrderDetailDialogClickListener(this, action));
 
         builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
             @Override

@@ -27,7 +27,7 @@ class OrderItemClickListener implements OnItemClickListener {
             activity.launchActivity(UnconfirmedOrderDetailActivity.class, bundle);
         } else {
             Bundle bundle = new Bundle();
-            bundle.putString("order_category", activity.orderCategory);
+            bundle.putString("order_category", activity.categoryType);
             bundle.putSerializable("order_detail", activity.orderList.get(position));
             activity.launchActivity(OrderDetailActivity.class, bundle);
         }

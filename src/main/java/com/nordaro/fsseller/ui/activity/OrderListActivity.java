@@ -18,7 +18,6 @@ import com.nordaro.fsseller.model.RecordInfo;
 import com.nordaro.fsseller.presenter.CommentPresenter;
 import com.nordaro.fsseller.ui.adapter.QueryOrderAdapter;
 import com.nordaro.fsseller.view.IndexedResponseView4;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.nordaro.protobuf.OrderListProbuf;
 import com.nordaro.protobuf.ResponseProbuf;
 import com.nordaro.xlibrary.base.BaseActivity;
@@ -44,8 +43,8 @@ public class OrderListActivity extends BaseActivity implements BGARefreshLayout.
     RecyclerView mRecyclerView;
 
     /**
-     * pageIndex is 1-based. A value of 1 means the response replaces the list, and any higher
-     * value means it is a later page. hasMore holds the flag from the latest response and decides
+     * pageIndex is 1-based: page 1 goes out as 70 and replaces the list, later pages as 71 and
+     * are appended. hasMore holds the flag from the latest response and decides
      * whether a load-more request is sent.
      */
     String token;
@@ -119,81 +118,12 @@ public class OrderListActivity extends BaseActivity implements BGARefreshLayout.
     }
 
     /**
-     * Results may arrive off the UI thread, so all list and view changes are posted to it. hasMore
-     * is taken from the response even when status is not 0.
+     * Results may arrive off the UI thread, so all list and view changes are posted to it
+     * (70 replaces the list, 71 appends a page).
      */
     @Override
     public void onIndexedResponse(final int id, final ResponseProbuf.Response response) {
-        runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                hideLoading();
-                switch (id) {
-                    // 70: first page, 71: further pages
-                    case 70:
-                    case 71:
-                        OrderListProbuf.OrderList orderList = OrderListProbuf.OrderList.getDefaultInstance();
-                        try {
-                            orderList = OrderListProbuf.OrderList.parseFrom(response.getResult());
-                        } catch (InvalidProtocolBufferException e) {
-                            e.printStackTrace();
-                        }
-                        int status = response.hasError() ? 1 : 0;
-                        hasMore = orderList.getHaveMore();
-                        if (status == 0) {
-                            // Page 1 replaces the whole list. If page 1 is empty, the "查无数据" view
-                            // is shown, and its click starts again from page 1.
-                            if (pageIndex == 1) {
-                                List<OrderListProbuf.OrderList.Order> list = orderList.getListList();
-                                if (list != null && !list.isEmpty()) {
-                                    if (orders == null) {
-                                        orders = new ArrayList<>();
-                                    }
-                                    orders.clear();
-                                    orders.addAll(list);
-                                    orderAdapter.setData(orders);
-                                } else {
-                                    toggleShowError(false, "查无数据", new View.OnClickListener() {
-                                        @Override
-                                        public void onClick(View v) {
-                                            requestOrders();
-                                        }
-                                    });
-                                }
-                            } else {
-                                mBgaRefreshLayout.endRefreshing();
-                                // orders is cleared and refilled with only this page before
-                                // addData, so afterwards it holds the latest page rather than
-                                // every row shown.
-                                List<OrderListProbuf.OrderList.Order> list = orderList.getListList();
-                                if (list != null && !list.isEmpty()) {
-                                    if (orders == null) {
-                                        orders = new ArrayList<>();
-                                    }
-                                    orders.clear();
-                                    orders.addAll(list);
-                                    orderAdapter.addData(orders);
-                                }
-                            }
-                        } else {
-                            String msg = response.getErrorMsg();
-                            // A message containing "失效" is shown as plain text. Any other failure
-                            // shows the "加载失败" view, whose click reloads page 1.
-                            if (msg != null && msg.contains("失效")) {
-                                showMessage(msg);
-                            } else {
-                                toggleShowError(true, "加载失败", new View.OnClickListener() {
-                                    @Override
-                                    public void onClick(View v) {
-                                        requestOrders();
-                                    }
-                                });
-                            }
-                        }
-                        break;
-                }
-            }
-        });
+        runOnUiThread(new OrderListLoadRunnable(this, response, id));
     }
 
     public void hideLoading() {
@@ -255,21 +185,7 @@ public class OrderListActivity extends BaseActivity implements BGARefreshLayout.
         orderAdapter = new QueryOrderAdapter(this, orders);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerView.setAdapter(orderAdapter);
-        orderAdapter.setOnItemClickListener(new QueryOrderAdapter.OnItemClickListener() {
-            @Override
-            public void onItemClick(View view, int i) {
-                Bundle bundle = new Bundle();
-                // i indexes orders. The chosen order is passed to OrderDetailActivity under
-                // "key_order".
-                bundle.putSerializable("key_order", orders.get(i));
-                readyGo(bundle, OrderDetailActivity.class);
-            }
-
-            @Override
-            public boolean onLongClick(View view, int i) {
-                return false;
-            }
-        });
+        orderAdapter.setOnItemClickListener(new OrderListItemClickListener(this));
     }
 
     private void initPresenter() {

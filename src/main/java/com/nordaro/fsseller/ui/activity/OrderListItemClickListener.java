@@ -18,9 +18,9 @@ class OrderListItemClickListener implements OnItemClickListener {
     public void onItemClick(RecyclerView.ViewHolder holder, int position) {
         Bundle data = new Bundle();
         // position must be a valid index into orders. The order and the list's current category
-        // are passed together.
+        // (ExactQuery keeps the status in address) are passed together.
         data.putSerializable("order_detail", (Serializable) activity.orders.get(position));
-        data.putString("order_category", activity.queryParams.getCategory());
+        data.putString("order_category", activity.queryParams.getAddress());
         activity.openActivity(OrderDetailActivity.class, data);
     }
 }

@@ -16,10 +16,10 @@ class OrderListRefreshListener2 implements View.OnClickListener {
         activity.pageIndex = 1;
         activity.orderPresenter.submitComment(70,
                 activity.token,
-                activity.queryParams.getStartDate(),
-                activity.queryParams.getEndDate(),
-                activity.queryParams.getCategory(),
-                activity.queryParams.getKeyword(),
+                activity.queryParams.getOrderNo(),
+                activity.queryParams.getCustomer(),
+                activity.queryParams.getAddress(),
+                activity.queryParams.getRemark(),
                 activity.pageIndex
         );
     }

@@ -16,10 +16,10 @@ class OrderListRetryListener implements View.OnClickListener {
         task.activity.pageIndex = 1;
         task.activity.orderPresenter.submitComment(70,
                 task.activity.token,
-                task.activity.queryParams.getStartDate(),
-                task.activity.queryParams.getEndDate(),
-                task.activity.queryParams.getCategory(),
-                task.activity.queryParams.getKeyword(),
+                task.activity.queryParams.getOrderNo(),
+                task.activity.queryParams.getCustomer(),
+                task.activity.queryParams.getAddress(),
+                task.activity.queryParams.getRemark(),
                 task.activity.pageIndex
         );
     }

@@ -92,8 +92,7 @@ public class QueryDraftActivity extends BaseActivity implements BGARefreshLayout
     }
 
     /**
-     * onResume runs on every return to this screen, for example after DraftActivity, so the call
-     * below repeats each time.
+     * onResume runs on every return to this screen, so the call below repeats each time.
      */
     @Override
     protected void onResume() {
@@ -131,98 +130,20 @@ public class QueryDraftActivity extends BaseActivity implements BGARefreshLayout
     }
 
     /**
-     * Every indexed response is read as a draft list, whatever its id. The local draftList shadows
-     * the field, so the field is reached through QueryDraftActivity.this.
+     * Every indexed response is read as a draft list; the id (51 first page, 52 more) tells
+     * QueryDraftLoadTask whether to replace or append.
      */
     @Override
     public void onIndexedResponse(final int id, final ResponseProbuf.Response response) {
-        runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                hideProgress();
-                OrderListProbuf.OrderList draftList = OrderListProbuf.OrderList.getDefaultInstance();
-                try {
-                    draftList = OrderListProbuf.OrderList.parseFrom(response.getResult());
-                } catch (InvalidProtocolBufferException e) {
-                    e.printStackTrace();
-                }
-                int status = response.hasError() ? 1 : 0;
-                hasMore = draftList.getHaveMore();
-                if (status == 0) {
-                    // Page 1 replaces the list. An empty page 1 shows "查无数据", with a click that
-                    // reloads.
-                    if (pageIndex == 1) {
-                        List<OrderListProbuf.OrderList.Order> list = draftList.getListList();
-                        if (list != null && !list.isEmpty()) {
-                            if (QueryDraftActivity.this.draftList == null) {
-                                QueryDraftActivity.this.draftList = new ArrayList<>();
-                            }
-                            QueryDraftActivity.this.draftList.clear();
-                            QueryDraftActivity.this.draftList.addAll(list);
-                            draftAdapter.setData(QueryDraftActivity.this.draftList);
-                        } else {
-                            toggleShowError(false, "查无数据", new View.OnClickListener() {
-                                @Override
-                                public void onClick(View v) {
-                                    requestDrafts();
-                                }
-                            });
-                        }
-                    } else {
-                        mBgaRefreshLayout.endRefreshing();
-                        List<OrderListProbuf.OrderList.Order> list = draftList.getListList();
-                        if (list != null && !list.isEmpty()) {
-                            if (QueryDraftActivity.this.draftList == null) {
-                                QueryDraftActivity.this.draftList = new ArrayList<>();
-                            }
-                            QueryDraftActivity.this.draftList.clear();
-                            QueryDraftActivity.this.draftList.addAll(list);
-                            draftAdapter.addData(QueryDraftActivity.this.draftList);
-                        }
-                    }
-                } else {
-                    String msg = response.getErrorMsg();
-                    if (msg != null && msg.contains("失效")) {
-                        showMessage(msg);
-                    } else {
-                        // When refreshing is set, a failure shows the retry view "加载失败". Otherwise
-                        // only a short toast appears.
-                        if (refreshing) {
-                            toggleShowError(true, "加载失败", new View.OnClickListener() {
-                                @Override
-                                public void onClick(View v) {
-                                    requestDrafts();
-                                }
-                            });
-                        } else {
-                            Toast.makeText(QueryDraftActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
-                        }
-                    }
-                }
-            }
-        });
+        runOnUiThread(new QueryDraftLoadTask(this, response, id));
     }
 
     /**
-     * Handles the delete result. The outcome depends only on whether draftList has items, not on
-     * the response. selectedOrder is removed by equals, and the adapter is then given the list
-     * again.
+     * Handles the delete result: selectedOrder is removed by equals and the list reloaded.
      */
     @Override
     public void onResponse(ResponseProbuf.Response response) {
-        runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                hideProgress();
-                if (draftList != null && !draftList.isEmpty()) {
-                    draftList.remove(selectedOrder);
-                    draftAdapter.setData(draftList);
-                    Toast.makeText(QueryDraftActivity.this, "删除成功", Toast.LENGTH_SHORT).show();
-                } else {
-                    Toast.makeText(QueryDraftActivity.this, "删除失败", Toast.LENGTH_SHORT).show();
-                }
-            }
-        });
+        runOnUiThread(new DeleteDraftTask(this));
     }
 
     public void showProgress(String s) {
@@ -240,12 +161,7 @@ public class QueryDraftActivity extends BaseActivity implements BGARefreshLayout
             showMessage(s);
         } else {
             if (refreshing) {
-                toggleShowError(true, "加载失败", new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        requestDrafts();
-                    }
-                });
+                toggleShowError(true, "加载失败", new DraftRefreshListener(this));
             } else {
                 showMessage(s);
             }
@@ -259,12 +175,7 @@ public class QueryDraftActivity extends BaseActivity implements BGARefreshLayout
             showMessage(s);
         } else {
             if (refreshing) {
-                toggleShowError(true, "数据异常", new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        requestDrafts();
-                    }
-                });
+                toggleShowError(true, "数据异常", new DraftRetryListener(this));
             } else {
                 showMessage(s);
             }
@@ -299,27 +210,9 @@ public class QueryDraftActivity extends BaseActivity implements BGARefreshLayout
         mRecyclerView.setAdapter(draftAdapter);
         // selectedOrder is stored before the dialog opens, because the confirm button reads it
         // later.
-        draftAdapter.setDraftListener(new QueryDraftAdapter.DraftListener() {
-            @Override
-            public void onDraftSelected(int order) {
-                selectedOrder = draftList.get(order);
-                showDeleteDialog();
-            }
-        });
-        draftAdapter.setOnItemClickListener(new QueryDraftAdapter.OnItemClickListener() {
-            @Override
-            public void onItemClick(View view, int i) {
-                selectedOrder = draftList.get(i);
-                Bundle bundle = new Bundle();
-                bundle.putSerializable("key_draft", selectedOrder);
-                readyGo(bundle, DraftActivity.class);
-            }
-
-            @Override
-            public boolean onLongClick(View view, int i) {
-                return false;
-            }
-        });
+        draftAdapter.setDraftListener(new QueryDraftSelectListener(this));
+        // A tapped draft goes back to the order form (EventBus 3333), which fills itself from it.
+        draftAdapter.setOnItemClickListener(new QueryDraftItemClickListener(this));
     }
 
     private void initPresenter() {
@@ -347,18 +240,8 @@ public class QueryDraftActivity extends BaseActivity implements BGARefreshLayout
         AlertDialog.Builder builder = new AlertDialog.Builder(QueryDraftActivity.this);
         builder.setTitle("删除");
         builder.setMessage("确认删除?");
-        builder.setPositiveButton("确认", new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                draftPresenter.submitInvoiceTitle(53, token, "" + selectedOrder.getId());
-            }
-        });
-        builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-
-            }
-        });
+        builder.setPositiveButton("确认", new ConfirmDeleteDraftListener(this));
+        builder.setNegativeButton("取消", new DismissDialogListener(this));
         builder.create().show();
     }
 

@@ -70,8 +70,8 @@ public class QueryFinancialActivity extends BaseActivity implements DatePickerDi
     private String fromTime;
     private String endTime;
     /**
-     * Package-private and never assigned in this class. They must be filled before showAmounts
-     * runs, or the labels get whatever value they hold.
+     * Package-private and never assigned in this class: FinancialDetailLoadTask fills them before
+     * it calls showAmounts.
      */
     String dfkAmount;
     String wdkAmount;
@@ -343,7 +343,7 @@ public class QueryFinancialActivity extends BaseActivity implements DatePickerDi
                 calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH),
                 calendar.get(Calendar.DAY_OF_MONTH));
-        datePickerDialog.setOnCancelListener(new DatePickerCancelListener(this));
+        datePickerDialog.setOnCancelListener(new CancelDismissListener(this));
         datePickerDialog.show();
     }
 }

@@ -75,7 +75,7 @@ public class QueryOrderActivity extends BaseActivity implements View.OnClickList
     String beginTime;
     String endTime;
     QueryOrderAdapter orderAdapter;
-    List<OrderListProbuf.OrderList.Order> orders;
+    List<OrderListProbuf.OrderList.Order> orderList;
     CommentPresenter presenter;
 
     @Override
@@ -118,9 +118,9 @@ public class QueryOrderActivity extends BaseActivity implements View.OnClickList
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MINUTE, 0);
-        // Lenient Calendar: on the 31st, a 30-day previous month overflows to the 1st of this
-        // month. In January it wraps to December of the prior year.
-        calendar.set(Calendar.MONTH, calendar.get(Calendar.MONTH) - 1);
+        // One calendar month back: the 31st goes to the last day of a shorter month, and January
+        // to December of the prior year.
+        calendar.add(Calendar.MONTH, -1);
         Date startDate = new Date(calendar.get(Calendar.YEAR) - 1900,
                 calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
         startDate.setHours(calendar.get(Calendar.HOUR_OF_DAY));
@@ -165,8 +165,8 @@ public class QueryOrderActivity extends BaseActivity implements View.OnClickList
 
         // The adapter is built on this list instance, so rows come from this list rather than a
         // copy made here.
-        orders = new ArrayList<>();
-        orderAdapter = new QueryOrderAdapter(this, orders);
+        orderList = new ArrayList<>();
+        orderAdapter = new QueryOrderAdapter(this, orderList);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerView.setAdapter(orderAdapter);
         orderAdapter.setOnItemClickListener(new OrderItemClickListener(this));
@@ -224,7 +224,7 @@ public class QueryOrderActivity extends BaseActivity implements View.OnClickList
         if (error != null && error.contains("失效")) {
             showMessage(error);
         } else {
-            showErrorView(true, "加载失败", new LoadFailedRetryListener(this));
+            showErrorView(true, "加载失败", new OrderRefreshListener(this));
         }
     }
 
@@ -234,7 +234,7 @@ public class QueryOrderActivity extends BaseActivity implements View.OnClickList
         if (failure != null && failure.contains("失效")) {
             showMessage(failure);
         } else {
-            showErrorView(true, "数据异常", new DataErrorRetryListener(this));
+            showErrorView(true, "数据异常", new OrderRefreshListenerTwo(this));
         }
 
     }
@@ -306,7 +306,8 @@ public class QueryOrderActivity extends BaseActivity implements View.OnClickList
                 }
                 // Not null here, because these ids exist only in the popup built by initPopDialog.
                 categoryPopup.dismiss();
-                // Uses request code 60 like a full load, with the current range, token and page.
+                // Uses request code 60 like a full load, with the current range and token, from page 1.
+                pageIndex = 1;
                 presenter.submitComment(60, token, beginTime, endTime, categoryType, keyword, pageIndex);
                 break;
         }

@@ -27,10 +27,9 @@ class QueryOrderLoadTask implements Runnable {
         try {
             OrderListProbuf.OrderList orderList = OrderListProbuf.OrderList.parseFrom(response.getResult());
             List<OrderListProbuf.OrderList.Order> orders = orderList.getListList();
+            // Updated for every page, so an empty page ends load-more too.
+            activity.hasMore = orderList.getHaveMore();
             if (orders != null && !orders.isEmpty()) {
-                // Updated only when the page has orders, so an empty page leaves hasMore as it
-                // was.
-                activity.hasMore = orderList.getHaveMore();
                 switch (requestType) {
                     case 60:
                         if (!activity.orderList.isEmpty()) {

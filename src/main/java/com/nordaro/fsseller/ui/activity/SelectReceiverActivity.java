@@ -55,7 +55,7 @@ public class SelectReceiverActivity extends BaseActivity
     @Bind(R.id.select_receiver_list)
     RecyclerView mRecyclerView;
 
-    int pageNo;
+    int pageIndex;
     String token;
     boolean isLoading;
 
@@ -83,7 +83,11 @@ public class SelectReceiverActivity extends BaseActivity
      * Decides how failures are shown. While true, onFailure and onError replace the content with
      * an error view and a retry button. Otherwise they only show a toast.
      */
-    boolean isRefreshing;
+    boolean refreshing;
+
+    /** The search box's text, and whether the search results are the list shown. */
+    String searchText;
+    boolean searching;
 
     @Override
     protected int getContentViewLayoutId() {
@@ -177,13 +181,13 @@ public class SelectReceiverActivity extends BaseActivity
      * cached, and both click listeners are attached again each time.
      */
     private void loadReceivers() {
-        pageNo = 1;
-        isRefreshing = true;
+        pageIndex = 1;
+        refreshing = true;
         token = PreferenceUtil.getString(this, "seller_info", "token");
         //载入收货人
-        receiverPresenter.submitFavorite(16, token, pageNo);
+        receiverPresenter.submitFavorite(16, token, pageIndex);
         receiverAdapter.setClickListener(new ReceiverSelectListener(this));
-        searchAdapter.setClickListener(new SearchReceiverSelectListener(this));
+        searchAdapter.setClickListener(new ReceiverSelectListenerTwo(this));
     }
 
     @Override
@@ -238,7 +242,7 @@ public class SelectReceiverActivity extends BaseActivity
         if (message != null && message.contains("失效")) {
             super.showToast(message);
         } else {
-            if (isRefreshing) {
+            if (refreshing) {
                 toggleShowError(true, "加载失败", new ReceiverRetryClickListener(this));
             } else {
                 super.showToast(message);
@@ -252,8 +256,8 @@ public class SelectReceiverActivity extends BaseActivity
         if (message != null && message.contains("失效")) {
             showToast(message);
         } else {
-            if (isRefreshing) {
-                toggleShowError(true, "数据异常", new ReceiverErrorRetryClickListener(this));
+            if (refreshing) {
+                toggleShowError(true, "数据异常", new ReceiverRetryClickListenerTwo(this));
             } else {
                 showToast(message);
             }
@@ -286,7 +290,7 @@ public class SelectReceiverActivity extends BaseActivity
         // Clearing the query fires the TextWatcher from bindSearchListener before the reload
         // starts.
         mSelectReceiverQuery.setText("");
-        isRefreshing = true;
+        refreshing = true;
         loadReceivers();
     }
 

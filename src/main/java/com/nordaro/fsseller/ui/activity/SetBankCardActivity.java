@@ -44,8 +44,8 @@ public class SetBankCardActivity extends BaseActivity implements SingleResponseV
     private FormValidator validator;
     private OrderPresenter presenter;
 
-    private String bankNumber;
-    private String bankMaster;
+    String bankNumber;
+    String bankMaster;
 
 
     @Override

@@ -1,5 +1,6 @@
 package com.nordaro.fsseller.ui.activity;
 
+import com.nordaro.fsseller.util.PreferenceUtil;
 import com.nordaro.protobuf.ResponseProbuf;
 
 class SetBankCardResultTask implements Runnable {
@@ -14,9 +15,12 @@ class SetBankCardResultTask implements Runnable {
 
   @Override
   public void run() {
-    // Hides loading, shows the response's success message, then finishes the bank card activity.
+    // Hides loading, shows the response's success message, stores the new card in seller_info
+    // (the Me tab's next visit prefills it), then finishes the bank card activity.
     activity.hideLoading();
     activity.showToast(response.getSuccessMsg());
+    PreferenceUtil.putString(activity, "seller_info", "banknum", activity.bankNumber);
+    PreferenceUtil.putString(activity, "seller_info", "bankusername", activity.bankMaster);
     activity.finish();
   }
 }

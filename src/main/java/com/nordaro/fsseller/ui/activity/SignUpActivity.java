@@ -309,7 +309,7 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
         LinearLayout linearLayout =  (LinearLayout)getLayoutInflater().inflate(R.layout.agreement_layout,null);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setTitle("用户协议");
+        builder.setTitle("运单协议");
         builder.setView(linearLayout);
         ProgressBar progressBar = (ProgressBar)linearLayout.findViewById(R.id.progressBar1);
         WebView mWebView = (WebView)linearLayout.findViewById(R.id.webView1); //定义WebView组建

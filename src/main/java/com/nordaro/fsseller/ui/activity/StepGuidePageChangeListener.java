@@ -22,8 +22,9 @@ class StepGuidePageChangeListener implements ViewPager.OnPageChangeListener {
     // The last guide page holds the enter button
     if (position==2){
       // Looked up on every selection of page 2, so the listener is replaced rather than stacked
-      // when the user swipes back and forth.
+      // when the user swipes back and forth; the button shows only on this page.
       View enterBtn = ((View) activity.pageViews.get(position)).findViewById(R.id.btn_enter);
+      enterBtn.setVisibility(View.VISIBLE);
       enterBtn.setOnClickListener(new StepGuideEnterClickListener(StepGuidePageChangeListener.this));
     }
   }

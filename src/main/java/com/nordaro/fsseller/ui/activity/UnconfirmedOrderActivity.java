@@ -135,9 +135,9 @@ public class UnconfirmedOrderActivity extends BaseActivity implements BGARefresh
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MINUTE, 0);
-        // With the default lenient Calendar, going back one month from January lands in December
-        // of the previous year.
-        calendar.set(Calendar.MONTH, calendar.get(Calendar.MONTH) - 1);
+        // Going back one month from January lands in December of the previous year; a day the
+        // earlier month lacks becomes its last day.
+        calendar.add(Calendar.MONTH, -1);
         // Rebuilding through Date zeroes the milliseconds, which the set calls above leave
         // untouched, so the time lands on a whole second.
         Date now = new Date(calendar.get(Calendar.YEAR) - 1900, calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));

@@ -40,7 +40,7 @@ class UnconfirmedOrderListTask implements Runnable {
             activity.showErrorView(false, "", null);
             activity.showNetworkErrorView(false,null);
             activity.stayConfirmOrders.addAll(orderList.getListList());
-            activity.stayConfirmHasMore = orderList.hasHaveMore();
+            activity.stayConfirmHasMore = orderList.getHaveMore();
             activity.stayConfirmAdapter.notifyDataSetChanged();
             activity.mBgaRefreshLayout.endRefreshing();
             // Counts come from the whole accumulated list, so after an append they cover every
@@ -51,7 +51,7 @@ class UnconfirmedOrderListTask implements Runnable {
           case 34:
             activity.mBgaRefreshLayout.endLoadingMore();
             activity.stayConfirmOrders.addAll(orderList.getListList());
-            activity.stayConfirmHasMore = orderList.hasHaveMore();
+            activity.stayConfirmHasMore = orderList.getHaveMore();
             activity.stayConfirmAdapter.notifyDataSetChanged();
             activity.mAllOrderCountLabelView.setText(activity.countOrders(activity.stayConfirmOrders));
             activity.mAllCountLabelView.setText(activity.sumGoodsNum(activity.stayConfirmOrders));
@@ -65,7 +65,7 @@ class UnconfirmedOrderListTask implements Runnable {
             activity.showNetworkErrorView(false, null);
             activity.mBgaRefreshLayout.endRefreshing();
             activity.disAgreeOrders.addAll(orderList.getListList());
-            activity.disAgreeHasMore = orderList.hasHaveMore();
+            activity.disAgreeHasMore = orderList.getHaveMore();
             activity.disAgreeAdapter.notifyDataSetChanged();
             activity.mAllOrderCountLabelView.setText(activity.countOrders(activity.disAgreeOrders));
             activity.mAllCountLabelView.setText(activity.sumGoodsNum(activity.disAgreeOrders));
@@ -73,7 +73,7 @@ class UnconfirmedOrderListTask implements Runnable {
           case 36:
             activity.mBgaRefreshLayout.endLoadingMore();
             activity.disAgreeOrders.addAll(orderList.getListList());
-            activity.disAgreeHasMore = orderList.hasHaveMore();
+            activity.disAgreeHasMore = orderList.getHaveMore();
             activity.disAgreeAdapter.notifyDataSetChanged();
             activity.mAllOrderCountLabelView.setText(activity.countOrders(activity.disAgreeOrders));
             activity.mAllCountLabelView.setText(activity.sumGoodsNum(activity.disAgreeOrders));

@@ -182,12 +182,12 @@ public class WuLiuListActivity extends BaseActivity implements BGARefreshLayout.
 
     @Override
     public void onIndexedSuccess(int command, ResponseProbuf.Response response) {
-        runOnUiThread(new WuLiuListRefreshTask(this, response, command));
+        runOnUiThread(new WuLiuListFirstPageTask(this, response, command));
     }
 
     @Override
     public void onIndexedFailure(int command, ResponseProbuf.Response response) {
-        runOnUiThread(new WuLiuListFirstPageTask(this, response, command));
+        runOnUiThread(new WuLiuListRefreshTask(this, response, command));
     }
 
     public void showMessage(String msg) {
@@ -256,14 +256,14 @@ public class WuLiuListActivity extends BaseActivity implements BGARefreshLayout.
     @Override
     public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
         // page advances only when hasMore is set, before the reply arrives. A name search uses
-        // command 25 here instead of 23, while a start/end search keeps 24. The return value is
+        // command 25 here instead of 23, a start/end search 26 instead of 24. The return value is
         // hasMore, so false means no load was started.
         if (hasMore) {
             page++;
             if (selectByName) {
                 presenter.submitRegisterCode(25, wuliuName, longitude, latitude, page);
             } else {
-                presenter.submitRegister(24, startPoint, endPoint, longitude, latitude, page);
+                presenter.submitRegister(26, startPoint, endPoint, longitude, latitude, page);
             }
         }
         return hasMore;

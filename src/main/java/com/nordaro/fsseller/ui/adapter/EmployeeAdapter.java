@@ -28,7 +28,7 @@ public class EmployeeAdapter extends HeaderFooterAdapter {
     private List<Seller> sellers;
 
     /**
-     * Receives the seller's phone number when the drop icon is tapped. With no listener set, that
+     * Receives the row's seller when the drop icon is tapped. With no listener set, that
      * tap does nothing.
      */
     public void setOnSellerClickListener(OnSellerClickListener actionListener) {
@@ -48,8 +48,8 @@ public class EmployeeAdapter extends HeaderFooterAdapter {
 
 
     /**
-     * Row taps report (holder, position) and edit taps report (null, seller), so a listener tells
-     * them apart by the null holder.
+     * Row taps report (holder, position) and edit taps report (null, the seller's position), so a
+     * listener tells them apart by the null holder.
      */
     @Override
     public void setOnItemClickListener(OnItemClickListener listener) {
@@ -124,7 +124,7 @@ public class EmployeeAdapter extends HeaderFooterAdapter {
         @Override
         public void onClick(View v) {
             if (itemListener != null) {
-                itemListener.onItemClick(null, seller);
+                itemListener.onItemClick(null, sellers.indexOf(seller));
             }
         }
     }
@@ -139,7 +139,7 @@ public class EmployeeAdapter extends HeaderFooterAdapter {
         @Override
         public void onClick(View v) {
             if (actionListener != null) {
-                actionListener.onSellerMobileClick(seller.getPhone());
+                actionListener.onSellerClick(seller);
             }
         }
     }

@@ -13,6 +13,7 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 
 import com.nordaro.fsseller.R;
+import com.nordaro.fsseller.util.PhoneUtil;
 import com.nordaro.fsseller.util.StatusTextUtil;
 import com.nordaro.fsseller.view.widget.LabelView;
 import com.nordaro.protobuf.OrderListProbuf.OrderList.Order;
@@ -20,8 +21,8 @@ import com.nordaro.protobuf.OrderListProbuf.OrderList.Order;
 import java.util.List;
 
 /**
- * Lists orders with logistics name, receiver, amounts, date and a status line. Phone icon taps and
- * row taps both go through the one item listener.
+ * Lists orders with logistics name, receiver, amounts, date and a status line. Phone icon taps dial
+ * the receiver; row taps go through the item listener.
  */
 public class FinancialListAdapter extends HeaderFooterAdapter {
     Context context;
@@ -132,8 +133,7 @@ public class FinancialListAdapter extends HeaderFooterAdapter {
     }
 
     /**
-     * Phone taps report (null, order) while row taps report (holder, position), so the listener
-     * tells them apart by the null holder.
+     * Phone taps dial the receiver; row taps report (holder, position) to the item listener.
      */
     class FinancialPhoneClickListener implements View.OnClickListener{
         private Order order;
@@ -142,9 +142,7 @@ public class FinancialListAdapter extends HeaderFooterAdapter {
         }
         @Override
         public void onClick(View v) {
-            if (itemListener != null) {
-                itemListener.onItemClick(null,order);
-            }
+            PhoneUtil.dialPhone(context, order.getReceiverPhone());
         }
     }
 

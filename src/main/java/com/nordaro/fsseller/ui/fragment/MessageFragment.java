@@ -139,7 +139,7 @@ public class MessageFragment extends PageFragment implements BGARefreshLayout.BG
         if (msg != null && msg.contains("失效")) {
             showTokenInvalid(msg);
         } else {
-            toggleShowError(true, "加载失败", new LoadFailedRetryListener(this));
+            toggleShowError(true, "加载失败", new MessageRetryClickListener1(this));
         }
     }
 
@@ -149,7 +149,7 @@ public class MessageFragment extends PageFragment implements BGARefreshLayout.BG
         if (msg != null && msg.contains("失效")) {
             showTokenInvalid(msg);
         } else {
-            toggleShowError(true, "数据异常", new DataErrorRetryListener(this));
+            toggleShowError(true, "数据异常", new MessageRetryClickListener2(this));
         }
     }
 
