@@ -1,0 +1,113 @@
+package com.nordaro.fsseller.create;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.nordaro.fsseller.AppHarness;
+import com.nordaro.fsseller.R;
+import com.nordaro.fsseller.ui.activity.CreateOrderActivity;
+import com.nordaro.fsseller.ui.activity.HomeActivity;
+import com.nordaro.fsseller.ui.activity.SelectReceiverActivity;
+import com.nordaro.protobuf.OrderListProbuf.OrderList.Order;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The steps of the create-order tests: the form from the Home grid, and rows of the lists it opens. */
+abstract class CreateOrderSteps extends AppHarness {
+
+    HomeActivity home;
+
+    /** Logs in as the boss and opens the order form from the Home grid (item 0, 下单发货). */
+    CreateOrderActivity openForm() {
+        if (home == null) {
+            home = login(BOSS, PASSWORD);
+        }
+        GridView grid = home.findViewById(R.id.home_me_grid);
+        grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
+        return follow(home, CreateOrderActivity.class);
+    }
+
+    /** Like follow, but keeps the screen's controller, for screens the test leaves and comes back to. */
+    static <T extends Activity> ActivityController<T> followController(Activity from, Class<T> next) {
+        Intent[] started = new Intent[1];
+        waitFor(next.getSimpleName() + " to open", () -> {
+            Intent intent;
+            while ((intent = shadowOf(from).getNextStartedActivity()) != null) {
+                if (intent.getComponent() != null && intent.getComponent().getClassName().equals(next.getName())) {
+                    started[0] = intent;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return Robolectric.buildActivity(next, started[0]).setup();
+    }
+
+    /** The list's row whose view {@code id} shows {@code text}, once the list shows it. */
+    static View row(RecyclerView list, int id, String text) {
+        View[] found = new View[1];
+        waitFor("a row showing " + text, () -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (text(list.getChildAt(i), id).equals(text)) {
+                    found[0] = list.getChildAt(i);
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** The texts that the list's rows show in view {@code id}. */
+    static String rows(RecyclerView list, int id) {
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.append(i == 0 ? "" : ",").append(text(list.getChildAt(i), id));
+        }
+        return texts.toString();
+    }
+
+    static RecyclerView receiverList(SelectReceiverActivity screen) {
+        return screen.findViewById(R.id.rv_modulename_data);
+    }
+
+    /** Picks a receiver on the receiver screen opened from the form. */
+    static void pickReceiver(CreateOrderActivity form, String name) {
+        click(form, R.id.co_receiver_ll);
+        SelectReceiverActivity receivers = follow(form, SelectReceiverActivity.class);
+        row(receiverList(receivers), R.id.receiver_name, name).findViewById(R.id.relative_receiver).performClick();
+    }
+
+    static void confirmDialog() {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog", dialog);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    }
+
+    Order order(String goodsName) {
+        for (Order order : server.orders(BOSS)) {
+            if (order.getGoodsname().equals(goodsName)) {
+                return order;
+            }
+        }
+        return null;
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+}
