@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -80,6 +81,11 @@ public abstract class AppHarness {
 
     /** Waits until {@code from} starts {@code next}, then runs that screen with the intent it was given. */
     public static <T extends Activity> T follow(Activity from, Class<T> next) {
+        return followController(from, next).get();
+    }
+
+    /** Like follow, but keeps the screen's controller, for screens the test leaves and comes back to. */
+    public static <T extends Activity> ActivityController<T> followController(Activity from, Class<T> next) {
         Intent[] started = new Intent[1];
         waitFor(next.getSimpleName() + " to open", () -> {
             Intent intent;
@@ -91,7 +97,7 @@ public abstract class AppHarness {
             }
             return false;
         });
-        return Robolectric.buildActivity(next, started[0]).setup().get();
+        return Robolectric.buildActivity(next, started[0]).setup();
     }
 
     /** Logs in through the login screen as a user does and returns the home screen it opens. */

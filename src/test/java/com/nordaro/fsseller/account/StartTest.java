@@ -17,6 +17,7 @@ import com.nordaro.fsseller.ui.activity.HomeActivity;
 import com.nordaro.fsseller.ui.activity.LoginActivity;
 import com.nordaro.fsseller.ui.activity.StepGuideActivity;
 import com.nordaro.fsseller.ui.activity.WelcomeActivity;
+import com.nordaro.fsseller.StartApp;
 import com.nordaro.fsseller.util.PreferenceUtil;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -25,19 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 /** The start: the launcher's welcome screen, its permissions, token refresh and 3 s redirect. */
 public class StartTest extends AppHarness {
 
-    private static final String[] PERMISSIONS = {
-            Manifest.permission.READ_CONTACTS,
-            Manifest.permission.READ_EXTERNAL_STORAGE,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.READ_PHONE_STATE
-    };
-
     /** What the launcher starts, with the permissions granted. */
     private static Activity launch() {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(PERMISSIONS);
+        shadowOf(app).grantPermissions(StartApp.PERMISSIONS);
         return Robolectric.buildActivity(WelcomeActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
     }
@@ -90,7 +82,7 @@ public class StartTest extends AppHarness {
         PreferenceUtil.putString(RuntimeEnvironment.getApplication(), "app_info", "is_first", "false");
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         String[] asked = shadowOf(welcome).getLastRequestedPermission().requestedPermissions;
-        assertEquals(PERMISSIONS.length, asked.length);
+        assertEquals(StartApp.PERMISSIONS.length, asked.length);
         shadowOf(welcome.getApplication()).grantPermissions(asked);
         welcome.onRequestPermissionsResult(100, asked, new int[asked.length]);
 

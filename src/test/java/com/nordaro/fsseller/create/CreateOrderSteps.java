@@ -1,10 +1,8 @@
 package com.nordaro.fsseller.create;
 
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -18,8 +16,6 @@ import com.nordaro.fsseller.ui.activity.HomeActivity;
 import com.nordaro.fsseller.ui.activity.SelectReceiverActivity;
 import com.nordaro.protobuf.OrderListProbuf.OrderList.Order;
 
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The steps of the create-order tests: the form from the Home grid, and rows of the lists it opens. */
@@ -35,22 +31,6 @@ abstract class CreateOrderSteps extends AppHarness {
         GridView grid = home.findViewById(R.id.home_me_grid);
         grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
         return follow(home, CreateOrderActivity.class);
-    }
-
-    /** Like follow, but keeps the screen's controller, for screens the test leaves and comes back to. */
-    static <T extends Activity> ActivityController<T> followController(Activity from, Class<T> next) {
-        Intent[] started = new Intent[1];
-        waitFor(next.getSimpleName() + " to open", () -> {
-            Intent intent;
-            while ((intent = shadowOf(from).getNextStartedActivity()) != null) {
-                if (intent.getComponent() != null && intent.getComponent().getClassName().equals(next.getName())) {
-                    started[0] = intent;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return Robolectric.buildActivity(next, started[0]).setup();
     }
 
     /** The list's row whose view {@code id} shows {@code text}, once the list shows it. */
