@@ -101,8 +101,13 @@ public class AccountTest extends AppHarness {
     }
 
     @Test
-    public void wrongPasswordShowsTheServersErrorAndStaysOnLogin() {
+    public void loginRefusesAnEmptyPhoneAndShowsTheServersErrorForAWrongPassword() {
         LoginActivity login = open(LoginActivity.class);
+        type(login, R.id.user_password_et, PASSWORD);
+        click(login, R.id.login_btn);
+        assertEquals("用户名不能为空", String.valueOf(((EditText) login.findViewById(R.id.user_name_et)).getError()));
+        assertEquals(null, toast());
+
         type(login, R.id.user_name_et, BOSS);
         type(login, R.id.user_password_et, "wrong1");
         click(login, R.id.login_btn);
