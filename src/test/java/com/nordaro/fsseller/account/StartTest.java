@@ -36,7 +36,9 @@ public class StartTest extends AppHarness {
 
     @Test
     public void firstStartShowsTheGuideWhoseLastPageLeadsToLogin() {
-        StepGuideActivity guide = follow(launch(), StepGuideActivity.class);
+        Activity welcome = launch();
+        StepGuideActivity guide = follow(welcome, StepGuideActivity.class);
+        assertTrue("the welcome screen stays behind the guide", welcome.isFinishing());
         ViewPager pager = guide.findViewById(R.id.viewpager);
         assertEquals(null, shownEnterButton(pager));
 
@@ -44,6 +46,7 @@ public class StartTest extends AppHarness {
         shownEnterButton(pager).performClick();
 
         follow(guide, LoginActivity.class);
+        assertTrue("the guide stays behind login", guide.isFinishing());
         assertEquals("false", PreferenceUtil.getString(guide, "app_info", "is_first"));
     }
 

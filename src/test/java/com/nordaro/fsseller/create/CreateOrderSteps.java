@@ -14,6 +14,8 @@ import com.nordaro.fsseller.R;
 import com.nordaro.fsseller.ui.activity.CreateOrderActivity;
 import com.nordaro.fsseller.ui.activity.HomeActivity;
 import com.nordaro.fsseller.ui.activity.SelectReceiverActivity;
+import com.nordaro.fsseller.ui.activity.SelectWuLiuActivity;
+import com.nordaro.fsseller.ui.activity.WuLiuListActivity;
 import com.nordaro.protobuf.OrderListProbuf.OrderList.Order;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -57,7 +59,9 @@ abstract class CreateOrderSteps extends AppHarness {
         return texts.toString();
     }
 
+    /** The receiver list, once shown: until the first page arrives the empty view stands in its place. */
     static RecyclerView receiverList(SelectReceiverActivity screen) {
+        waitFor("the receiver list", () -> screen.findViewById(R.id.rv_modulename_data) != null);
         return screen.findViewById(R.id.rv_modulename_data);
     }
 
@@ -66,6 +70,16 @@ abstract class CreateOrderSteps extends AppHarness {
         click(form, R.id.co_receiver_ll);
         SelectReceiverActivity receivers = follow(form, SelectReceiverActivity.class);
         row(receiverList(receivers), R.id.receiver_name, name).findViewById(R.id.relative_receiver).performClick();
+    }
+
+    /** Searches logistics by name on the screens opened from the form and picks the company's row. */
+    static void pickCharge(CreateOrderActivity form, String search, String company) {
+        click(form, R.id.co_wuliu_ll);
+        SelectWuLiuActivity select = follow(form, SelectWuLiuActivity.class);
+        type(select, R.id.select_wuliu_company, search);
+        click(select, R.id.select_wuliu_query);
+        RecyclerView charges = follow(select, WuLiuListActivity.class).findViewById(R.id.wuliuList_recyclerView);
+        row(charges, R.id.company_name_textview, company).findViewById(R.id.card_chargelisthead).performClick();
     }
 
     static void confirmDialog() {

@@ -56,6 +56,26 @@ public class DraftTest extends CreateOrderSteps {
         assertEquals(draft.getId(), order("袜子").getId());
     }
 
+    /** A draft saved before logistics were chosen carries chargeId "-1": the company picked on the form stays. */
+    @Test
+    public void aDraftWithoutLogisticsKeepsTheCompanyPickedOnTheForm() {
+        CreateOrderActivity form = openForm();
+        type(form, R.id.co_goods_name_et, "帆布鞋");
+        click(form, R.id.co_save_draft_btn);
+        waitFor("the draft to be saved", form::isFinishing);
+
+        CreateOrderActivity next = openForm();
+        pickCharge(next, "顺通徐州", "顺通物流");
+        click(next, R.id.co_query_draft_btn);
+        QueryDraftActivity drafts = follow(next, QueryDraftActivity.class);
+        row(draftList(drafts), R.id.draft_goods_name, "货物：帆布鞋").findViewById(R.id.query_draft_item).performClick();
+        assertEquals("顺通物流--顺通徐州配货站", text(next, R.id.co_wuliu_tv));
+        pickReceiver(next, "孙丽");
+        click(next, R.id.co_submit_btn);
+        waitFor("the order to be submitted", next::isFinishing);
+        assertEquals("顺通徐州配货站", order("帆布鞋").getChargeName());
+    }
+
     @Test
     public void aDraftIsDeletedAfterConfirming() {
         CreateOrderActivity form = openForm();

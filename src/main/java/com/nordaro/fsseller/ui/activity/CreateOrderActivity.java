@@ -196,9 +196,10 @@ public class CreateOrderActivity extends BaseActivity implements DualResponseVie
             showReceiver(order.getReceiverId(), order.getReceiverName(), order.getReceiverPhone(),
                     order.getReceiverBackupphone(), order.getReceiverAddress());
         }
-        chargeId = order.getChargeId();
-        logisticsName = order.getLogisticsName();
-        if (!TextUtils.isEmpty(chargeId)) {
+        // an order saved without logistics carries chargeId "-1" (the field's default): the form keeps its own
+        if (!TextUtils.isEmpty(order.getChargeId()) && !"-1".equals(order.getChargeId())) {
+            chargeId = order.getChargeId();
+            logisticsName = order.getLogisticsName();
             mWuliuTextView.setText(logisticsName + "--" + order.getChargeName());
         }
         goodsName = order.getGoodsname();

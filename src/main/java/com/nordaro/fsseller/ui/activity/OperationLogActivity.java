@@ -130,10 +130,9 @@ public class OperationLogActivity extends BaseActivity implements DatePickerDial
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MINUTE, 0);
-        // MONTH minus one relies on the lenient default Calendar. January (0) becomes -1, which is
-        // December of the previous year. 31 March becomes "31 February", which is normalised to
-        // early March.
-        calendar.set(Calendar.MONTH, calendar.get(Calendar.MONTH) - 1);
+        // One calendar month back: the 31st goes to the last day of a shorter month, and January
+        // to December of the prior year.
+        calendar.add(Calendar.MONTH, -1);
         // Rebuilding through Date(year - 1900, month, day) drops the milliseconds that
         // Calendar.getInstance() carried, so the bound falls exactly on a second. For example,
         // 2024 is passed as 124.

@@ -125,10 +125,9 @@ public class QueryFinancialActivity extends BaseActivity implements DatePickerDi
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MINUTE, 0);
-        // Calendar is lenient here. On the 31st, stepping back into a 30-day month overflows to
-        // the 1st of the current month. In January, month -1 rolls to December of the previous
-        // year.
-        calendar.set(Calendar.MONTH, calendar.get(Calendar.MONTH) - 1);
+        // One calendar month back: the 31st goes to the last day of a shorter month, and January
+        // to December of the prior year.
+        calendar.add(Calendar.MONTH, -1);
         // The deprecated Date constructor takes the year minus 1900 and a zero-based month, and
         // yields local midnight. The time fields are then copied in from the calendar.
         Date startDate = new Date(calendar.get(Calendar.YEAR) - 1900,

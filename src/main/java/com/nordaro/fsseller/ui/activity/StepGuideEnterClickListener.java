@@ -15,6 +15,6 @@ class StepGuideEnterClickListener implements View.OnClickListener {
   public void onClick(View view) {
     // Records is_first as the string "false" in app_info before opening the login screen.
     PreferenceUtil.putString(parent.activity, "app_info", "is_first", "false");
-    parent.activity.goToActivity(LoginActivity.class);
+    parent.activity.switchToActivity(LoginActivity.class);
   }
 }

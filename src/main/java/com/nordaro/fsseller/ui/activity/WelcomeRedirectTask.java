@@ -19,12 +19,12 @@ class WelcomeRedirectTask extends TimerTask {
       // with no token, login opens.
       if(!TextUtils.isEmpty(activity.isFirstLaunch) && !activity.isFirstLaunch.equals("empty data")){
         if(!TextUtils.isEmpty(activity.token) && !activity.token.equals("empty data")){
-          activity.goToActivity(HomeActivity.class);
+          activity.switchToActivity(HomeActivity.class);
         } else {
-          activity.goToActivity(LoginActivity.class);
+          activity.switchToActivity(LoginActivity.class);
         }
       }else{
-        activity.goToActivity(StepGuideActivity.class);
+        activity.switchToActivity(StepGuideActivity.class);
       }
     } catch (Exception e) {e.printStackTrace();}
   }
