@@ -86,6 +86,7 @@ public class OrderJobsTest extends AppHarness {
         chooseCategory(query, R.id.unsend_order_tv);
         waitFor("the unSend orders", () -> listShows(query, count(UNSEND)));
         OrderDetailActivity detail = openDetail(query, "睡衣");
+        assertFalse(row(detail, R.id.order_detail_recycler_view, 1, R.id.order_detail_re_create_order_button).isShown());
 
         click(row(detail, R.id.order_detail_recycler_view, 1, R.id.order_detail_cancel_order_button));
         confirm();
