@@ -12,7 +12,9 @@ import android.widget.EditText;
 import com.nordaro.fsseller.ui.activity.HomeActivity;
 import com.nordaro.fsseller.ui.activity.LoginActivity;
 import com.nordaro.server.SellerServer;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -45,9 +47,14 @@ public abstract class AppHarness {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         server.stop();
         System.clearProperty("server.base.url");
+        // Robolectric destroys no screen between tests: a fresh EventBus keeps the screens of this
+        // test from answering the events of the next one
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** Runs the main looper while Volley's threads talk to the server, until the condition holds. */

@@ -205,9 +205,9 @@ public class ApiService {
         return url("order/returnGoods", "token", token, "orderId", orderId, "receive", receive);
     }
 
-    /** successMsg "orders,goods" of the orders in category (stayConfirm when ""). */
-    public String getShopStats(String token, String category) {
-        return url("order/pendingCount", "token", token, "category", category);
+    /** The last order sent to the receiver's address (result: an Order). */
+    public String getShopStats(String token, String receiverId) {
+        return url("order/lastByReceiver", "token", token, "receiverId", receiverId);
     }
 
     /** Takes an order back into the drafts. */

@@ -19,9 +19,13 @@ import com.nordaro.fsseller.ui.activity.WuLiuListActivity;
 import com.nordaro.protobuf.OrderListProbuf.OrderList.Order;
 
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The steps of the create-order tests: the form from the Home grid, and rows of the lists it opens. */
 abstract class CreateOrderSteps extends AppHarness {
+
+    /** The logistics of the last order sent to 孙丽's address (围巾). */
+    static final String SUN_LI_LOGISTICS = "恒运快运--恒运徐州分部";
 
     HomeActivity home;
 
@@ -65,11 +69,16 @@ abstract class CreateOrderSteps extends AppHarness {
         return screen.findViewById(R.id.rv_modulename_data);
     }
 
-    /** Picks a receiver on the receiver screen opened from the form. */
-    static void pickReceiver(CreateOrderActivity form, String name) {
+    /**
+     * Picks a receiver on the receiver screen opened from the form, then waits until the form shows
+     * {@code shows}: the logistics of the last order sent to that address, or the server's message.
+     */
+    static void pickReceiver(CreateOrderActivity form, String name, String shows) {
         click(form, R.id.co_receiver_ll);
         SelectReceiverActivity receivers = follow(form, SelectReceiverActivity.class);
         row(receiverList(receivers), R.id.receiver_name, name).findViewById(R.id.relative_receiver).performClick();
+        waitFor("the form to show " + shows,
+                () -> text(form, R.id.co_wuliu_tv).equals(shows) || ShadowToast.showedToast(shows));
     }
 
     /** Searches logistics by name on the screens opened from the form and picks the company's row. */

@@ -2,7 +2,6 @@ package com.nordaro.fsseller.create;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,31 +29,24 @@ public class CreateOrderTest extends CreateOrderSteps {
     @Test
     public void anOrderWithAPickedReceiverLogisticsAndGoodsReachesTheServer() {
         CreateOrderActivity form = openForm();
-        pickReceiver(form, "钱进");
+        // the form fills in the logistics of the last order sent to that address (牛仔裤)
+        pickReceiver(form, "钱进", "顺通物流--顺通徐州配货站");
         assertEquals("13900000002", text(form, R.id.co_receiver_phone_tv));
-
-        click(form, R.id.co_wuliu_ll);
-        SelectWuLiuActivity select = follow(form, SelectWuLiuActivity.class);
-        type(select, R.id.select_wuliu_company, "恒运");
-        click(select, R.id.select_wuliu_query);
-        RecyclerView charges = follow(select, WuLiuListActivity.class).findViewById(R.id.wuliuList_recyclerView);
-        row(charges, R.id.company_name_textview, "恒运快运").findViewById(R.id.card_chargelisthead).performClick();
-        assertEquals("恒运快运--恒运徐州分部", text(form, R.id.co_wuliu_tv));
 
         type(form, R.id.co_goods_name_et, "帆布鞋");
         type(form, R.id.co_goods_count_et, "3");
-        type(form, R.id.co_ysk_et, "450");
-        type(form, R.id.co_yf_et, "20");
+        type(form, R.id.co_ysk_et, "360.5");
+        type(form, R.id.co_yf_et, "12.5");
         click(form, R.id.co_submit_btn);
         waitFor("the order to be submitted", form::isFinishing);
 
         assertEquals("下单成功", toast());
         Order order = order("帆布鞋");
         assertEquals("钱进", order.getReceiverName());
-        assertEquals("恒运徐州分部", order.getChargeName());
+        assertEquals("顺通徐州配货站", order.getChargeName());
         assertEquals(3, order.getGoodsnum());
-        assertEquals("450", order.getReceivables());
-        assertEquals("20", order.getShipment());
+        assertEquals("360.5", order.getReceivables());
+        assertEquals("12.5", order.getShipment());
         assertEquals("1", order.getOrderstatus());
     }
 
@@ -96,7 +88,7 @@ public class CreateOrderTest extends CreateOrderSteps {
         type(form, R.id.co_ysk_et, "10");
         assertTrue(form.findViewById(R.id.co_freight_type_rb_2).isEnabled());
 
-        pickReceiver(form, "孙丽");
+        pickReceiver(form, "孙丽", SUN_LI_LOGISTICS);
         form.findViewById(R.id.co_freight_type_rb_0).performClick();
         assertEquals(R.id.co_freight_type_rb_0, types.getCheckedRadioButtonId());
         submitWithSeededCharge(form, "帆布鞋");
@@ -106,7 +98,7 @@ public class CreateOrderTest extends CreateOrderSteps {
     @Test
     public void aSubmittedGoodsNameIsOfferedOnTheNextForm() {
         CreateOrderActivity form = openForm();
-        pickReceiver(form, "孙丽");
+        pickReceiver(form, "孙丽", SUN_LI_LOGISTICS);
         submitWithSeededCharge(form, "帆布鞋");
 
         CreateOrderActivity next = openForm();
@@ -121,7 +113,7 @@ public class CreateOrderTest extends CreateOrderSteps {
     @Test
     public void aPickedImageTravelsWithTheOrder() {
         CreateOrderActivity form = openForm();
-        pickReceiver(form, "孙丽");
+        pickReceiver(form, "孙丽", SUN_LI_LOGISTICS);
         ImageView slot = form.findViewById(R.id.co_image2_iv);
         Drawable empty = slot.getDrawable();
         click(form, R.id.co_image2_iv);
@@ -136,7 +128,7 @@ public class CreateOrderTest extends CreateOrderSteps {
         assertEquals(1, order("帆布鞋").getGoodsimgsCount());
     }
 
-    /** Picks 顺通徐州配货站 by name and submits the form with the goods name given. */
+    /** Picks 顺通徐州配货站 by name (over 孙丽's last logistics, 恒运) and submits the form with the goods name given. */
     private void submitWithSeededCharge(CreateOrderActivity form, String goodsName) {
         click(form, R.id.co_wuliu_ll);
         SelectWuLiuActivity select = follow(form, SelectWuLiuActivity.class);
@@ -147,6 +139,6 @@ public class CreateOrderTest extends CreateOrderSteps {
         type(form, R.id.co_goods_name_et, goodsName);
         click(form, R.id.co_submit_btn);
         waitFor("the order to be submitted", form::isFinishing);
-        assertNotNull(order(goodsName));
+        assertEquals("顺通徐州配货站", order(goodsName).getChargeName());
     }
 }

@@ -23,7 +23,7 @@ public class DraftTest extends CreateOrderSteps {
     @Test
     public void aSavedDraftIsReopenedIntoTheForm() {
         CreateOrderActivity form = openForm();
-        pickReceiver(form, "孙丽");
+        pickReceiver(form, "孙丽", SUN_LI_LOGISTICS);
         type(form, R.id.co_goods_name_et, "帆布鞋");
         type(form, R.id.co_goods_count_et, "3");
         click(form, R.id.co_save_draft_btn);
@@ -65,12 +65,12 @@ public class DraftTest extends CreateOrderSteps {
         waitFor("the draft to be saved", form::isFinishing);
 
         CreateOrderActivity next = openForm();
+        pickReceiver(next, "孙丽", SUN_LI_LOGISTICS);
         pickCharge(next, "顺通徐州", "顺通物流");
         click(next, R.id.co_query_draft_btn);
         QueryDraftActivity drafts = follow(next, QueryDraftActivity.class);
         row(draftList(drafts), R.id.draft_goods_name, "货物：帆布鞋").findViewById(R.id.query_draft_item).performClick();
         assertEquals("顺通物流--顺通徐州配货站", text(next, R.id.co_wuliu_tv));
-        pickReceiver(next, "孙丽");
         click(next, R.id.co_submit_btn);
         waitFor("the order to be submitted", next::isFinishing);
         assertEquals("顺通徐州配货站", order("帆布鞋").getChargeName());

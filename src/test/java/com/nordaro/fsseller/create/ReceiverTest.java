@@ -15,6 +15,7 @@ import com.nordaro.protobuf.ReceiverListProbuf.ReceiverList.Receiver;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /** Receivers: picked into the form, added, edited, searched and deleted on the receiver screens. */
 public class ReceiverTest extends CreateOrderSteps {
@@ -22,6 +23,7 @@ public class ReceiverTest extends CreateOrderSteps {
     @Test
     public void aNewlyAddedReceiverIsPickedIntoTheForm() {
         CreateOrderActivity form = openForm();
+        String logistics = text(form, R.id.co_wuliu_tv);
         click(form, R.id.co_receiver_ll);
         ActivityController<SelectReceiverActivity> receivers = followController(form, SelectReceiverActivity.class);
         shadowOf(receivers.get()).clickMenuItem(R.id.atv_recharge);
@@ -39,6 +41,9 @@ public class ReceiverTest extends CreateOrderSteps {
         assertTrue(receivers.get().isFinishing());
         assertEquals("郑凯", text(form, R.id.co_receiver_name_tv));
         assertEquals("徐州市泉山区解放路7号", text(form, R.id.co_receiver_address_tv));
+        // nothing was sent to that address yet: the server says so and the logistics stay
+        waitFor("the server's message", () -> ShadowToast.showedToast("该地址暂无发货记录"));
+        assertEquals(logistics, text(form, R.id.co_wuliu_tv));
     }
 
     @Test
@@ -61,19 +66,26 @@ public class ReceiverTest extends CreateOrderSteps {
     }
 
     @Test
-    public void anEditedReceiverIsSaved() {
+    public void anEditedReceiverIsSavedAndKeepsItsBackupPhone() {
         CreateOrderActivity form = openForm();
         click(form, R.id.co_receiver_ll);
         SelectReceiverActivity receivers = follow(form, SelectReceiverActivity.class);
-        row(receiverList(receivers), R.id.receiver_name, "孙丽").findViewById(R.id.receiver_edit).performClick();
+        row(receiverList(receivers), R.id.receiver_name, "赵敏").findViewById(R.id.receiver_edit).performClick();
         AddReceiverActivity edit = follow(receivers, AddReceiverActivity.class);
-        assertEquals("13900000003", text(edit, R.id.add_receiver_phone));
-        type(edit, R.id.add_receiver_address, "济南市历下区泉城路301号");
+        assertEquals("13900000001", text(edit, R.id.add_receiver_phone));
+        type(edit, R.id.add_receiver_address, "南京市鼓楼区中山北路101号");
         click(edit, R.id.add_receiver_save);
         waitFor("the receiver to be saved", edit::isFinishing);
 
         assertEquals("收货人修改成功", toast());
-        assertEquals("济南市历下区泉城路301号", receiver("孙丽").getAddress());
+        assertEquals("南京市鼓楼区中山北路101号", receiver("赵敏").getAddress());
+        // the form never showed the backup phone: an order to her still carries it
+        pickReceiver(form, "赵敏", "该地址暂无发货记录");
+        pickCharge(form, "恒运", "恒运快运");
+        type(form, R.id.co_goods_name_et, "帆布鞋");
+        click(form, R.id.co_submit_btn);
+        waitFor("the order to be submitted", form::isFinishing);
+        assertEquals("13900000011", order("帆布鞋").getReceiverBackupphone());
     }
 
     @Test

@@ -3,7 +3,9 @@ package com.nordaro.fsseller.home;
 import static com.nordaro.fsseller.home.HomeTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +15,8 @@ import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 import com.nordaro.fsseller.AppHarness;
 import com.nordaro.fsseller.R;
 import com.nordaro.fsseller.ui.activity.HomeActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 
@@ -30,7 +34,8 @@ public class MessagesTest extends AppHarness {
         assertEquals("顺通物流已向您转账,请在财务中确认。", ((TextView) newest.findViewById(R.id.messgae_content)).getText().toString());
 
         BGARefreshLayout refresh = home.findViewById(R.id.brl_fragment_message);
-        refresh.beginLoadingMore();
+        list.smoothScrollToPosition(9);  // scrolled to its end, the list loads its next page
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         waitFor("the second page", () -> list.getAdapter().getItemCount() == 12);
         waitFor("the end of loading", () -> !refresh.isLoadingMore());
         refresh.beginLoadingMore();

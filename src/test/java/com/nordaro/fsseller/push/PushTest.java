@@ -2,6 +2,7 @@ package com.nordaro.fsseller.push;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
@@ -19,9 +20,6 @@ import com.nordaro.fsseller.services.MessageService;
 import com.nordaro.fsseller.ui.activity.HomeActivity;
 import com.nordaro.fsseller.ui.activity.WelcomeActivity;
 import com.nordaro.fsseller.wxapi.WXEntryActivity;
-
-import cn.sharesdk.wechat.utils.WXAppExtendObject;
-import cn.sharesdk.wechat.utils.WXMediaMessage;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -111,16 +109,17 @@ public class PushTest extends AppHarness {
 
     @Test
     public void weChatOpensTheAppAndShowsItsExtraInfo() {
-        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
-        entry.onGetMessageFromWXReq(new WXMediaMessage());
+        Intent get = new Intent(app, WXEntryActivity.class).putExtra("_wxapi_command_type", 3);
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, get).setup().get();
         assertEquals(WelcomeActivity.class.getName(), shadowOf(entry).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(entry.isFinishing());
 
-        WXMediaMessage message = new WXMediaMessage();
-        WXAppExtendObject extend = new WXAppExtendObject();
-        extend.extInfo = "订单 12345";
-        message.mediaObject = extend;
-        entry.onShowMessageFromWXReq(message);
+        Intent show = new Intent(app, WXEntryActivity.class).putExtra("_wxapi_command_type", 4)
+                .putExtra("_wxobject_identifier_", "com.tencent.mm.opensdk.modelmsg.WXAppExtendObject")
+                .putExtra("_wxappextendobject_extInfo", "订单 12345");
+        entry = Robolectric.buildActivity(WXEntryActivity.class, show).setup().get();
         assertEquals("订单 12345", toast());
+        assertTrue(entry.isFinishing());
     }
 
     /** A notification as JPush broadcasts it when it arrives. */

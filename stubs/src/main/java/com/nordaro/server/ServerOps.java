@@ -23,6 +23,7 @@ import com.nordaro.server.ServerState.OrderRec;
 import com.nordaro.server.ServerState.ReceiverRec;
 import com.nordaro.server.ServerState.SellerRec;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
@@ -128,7 +129,7 @@ class ServerOps {
         routes.put("draft/delete", this::deleteDraft);
         routes.put("order/confirm", this::confirmOrder);
         routes.put("order/returnGoods", this::returnGoods);
-        routes.put("order/pendingCount", this::pendingCount);
+        routes.put("order/lastByReceiver", this::lastByReceiver);
         routes.put("order/cancel", this::cancelOrder);
         routes.put("finance/summary", this::financeSummary);
         routes.put("finance/list", this::financeList);
@@ -208,6 +209,22 @@ class ServerOps {
                 throw new Fail(message);
             }
             return n;
+        } catch (NumberFormatException e) {
+            throw new Fail(message);
+        }
+    }
+
+    /** An amount that may have decimals, kept as given; "" is 0. */
+    static String decimal(String text, String message) {
+        String value = text.trim();
+        if (value.isEmpty()) {
+            return "0";
+        }
+        try {
+            if (new BigDecimal(value).signum() < 0) {
+                throw new Fail(message);
+            }
+            return value;
         } catch (NumberFormatException e) {
             throw new Fail(message);
         }
@@ -319,19 +336,19 @@ class ServerOps {
     }
 
     /** What the seller is owed for an order (as FinancialOrderDetailActivity.calculateAmount). */
-    static int amount(OrderRec rec) {
+    static BigDecimal amount(OrderRec rec) {
         OrderList.Order o = rec.order.build();
         try {
-            int result = Integer.parseInt(o.getFinalreceivables()) - Integer.parseInt(o.getExpenses());
+            BigDecimal result = new BigDecimal(o.getFinalreceivables()).subtract(new BigDecimal(o.getExpenses()));
             if (!o.getPaytype().equals("0") && o.getFromtype().equals("1")) {
-                result -= Integer.parseInt(o.getFromshipment());
+                result = result.subtract(new BigDecimal(o.getFromshipment()));
             }
             if (!o.getReturnstatus().equals("0") && o.getReturntype().equals("1")) {
-                result -= Integer.parseInt(o.getReturnshipment());
+                result = result.subtract(new BigDecimal(o.getReturnshipment()));
             }
-            return Math.max(0, result);
+            return result.max(BigDecimal.ZERO);
         } catch (NumberFormatException e) {
-            return 0;
+            return BigDecimal.ZERO;
         }
     }
 
@@ -617,7 +634,10 @@ class ServerOps {
     void fillReceiver(ReceiverRec r, Call c) {
         r.name = required(c, "name", "收货人姓名不能为空");
         r.phone = required(c, "phone", "收货人电话不能为空");
-        r.backupPhone = c.p("backupPhone").trim();
+        // The Receiver message has no backup phone, so an edit form sends none: keep the stored one.
+        if (!c.p("backupPhone").trim().isEmpty()) {
+            r.backupPhone = c.p("backupPhone").trim();
+        }
         r.address = required(c, "address", "收货地址不能为空");
     }
 
@@ -677,8 +697,8 @@ class ServerOps {
             }
         }
         int goodsNum = number(c.p("goodsNum"), draft ? 0 : 1, "货物数量有误");
-        int receivables = number(c.p("receivables"), 0, "代收货款有误");
-        int shipment = number(c.p("shipment"), 0, "运费有误");
+        String receivables = decimal(c.p("receivables"), "代收货款有误");
+        String shipment = decimal(c.p("shipment"), "运费有误");
         int payType = number(c.p("payType"), 0, "运费类型有误");
         if (payType > 2) {
             throw new Fail("运费类型有误");
@@ -704,8 +724,8 @@ class ServerOps {
             ServerState.setCharge(o, charge);
         }
         o.order.setGoodsname(goodsName).setGoodsnum(goodsNum).setGoodsremark(c.p("goodsRemark").trim())
-                .setReceivables(String.valueOf(receivables)).setFinalreceivables(String.valueOf(receivables))
-                .setShipment(String.valueOf(shipment)).setFromshipment(String.valueOf(shipment))
+                .setReceivables(receivables).setFinalreceivables(receivables)
+                .setShipment(shipment).setFromshipment(shipment)
                 .setPaytype(String.valueOf(payType)).setFromtype(payType == 0 ? "0" : String.valueOf(payType - 1))
                 .setOrderstatus(draft ? "0" : "1");
         List<String> images = storeImages(c.body);
@@ -776,14 +796,19 @@ class ServerOps {
         return ok(receive ? "已领取退货" : "已拒领退货");
     }
 
-    Reply pendingCount(Call c) {
-        String category = c.p("category").trim().isEmpty() ? "stayConfirm" : c.p("category").trim();
-        List<OrderRec> all = companyOrders(orderManager(c).company(), o -> inCategory(o, category));
-        int goods = 0;
-        for (OrderRec o : all) {
-            goods += o.order.getGoodsnum();
+    /** The last order (not a draft) the seller's company sent to the receiver's address. */
+    Reply lastByReceiver(Call c) {
+        SellerRec company = auth(c).company();
+        ReceiverRec receiver = st.receiver(company, c.p("receiverId").trim());
+        if (receiver == null) {
+            throw new Fail("收货人不存在");
         }
-        return ok(all.size() + "," + goods);
+        List<OrderRec> sent = companyOrders(company, o -> !o.status().equals("0")
+                && o.order.getReceiverAddress().equals(receiver.address));
+        if (sent.isEmpty()) {
+            throw new Fail("该地址暂无发货记录");
+        }
+        return ok("", sent.get(0).order.build());
     }
 
     Reply cancelOrder(Call c) {
@@ -802,25 +827,25 @@ class ServerOps {
 
     Reply financeSummary(Call c) {
         SellerRec seller = financeManager(c);
-        int stay = 0;
-        int on = 0;
-        int have = 0;
+        BigDecimal stay = BigDecimal.ZERO;
+        BigDecimal on = BigDecimal.ZERO;
+        BigDecimal have = BigDecimal.ZERO;
         for (OrderRec o : companyOrders(seller.company(), o -> inRange(o.created, c.p("startTime"), c.p("endTime")))) {
             switch (financeType(o)) {
                 case "stayRemittance":
-                    stay += amount(o);
+                    stay = stay.add(amount(o));
                     break;
                 case "onRemittance":
-                    on += amount(o);
+                    on = on.add(amount(o));
                     break;
                 case "haveRemittance":
-                    have += amount(o);
+                    have = have.add(amount(o));
                     break;
                 default:
                     break;
             }
         }
-        return ok(stay + "," + on + "," + have);
+        return ok(stay.toPlainString() + "," + on.toPlainString() + "," + have.toPlainString());
     }
 
     Reply financeList(Call c) {

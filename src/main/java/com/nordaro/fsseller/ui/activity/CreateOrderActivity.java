@@ -21,9 +21,11 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.nordaro.fsseller.R;
+import com.nordaro.fsseller.presenter.RefundPresenter;
 import com.nordaro.fsseller.presenter.ShopPresenter;
 import com.nordaro.fsseller.ui.adapter.StringArrayAdapter;
 import com.nordaro.fsseller.util.PreferenceUtil;
+import com.nordaro.fsseller.view.CompleteResponseView;
 import com.nordaro.fsseller.view.DualResponseView3;
 import com.nordaro.fsseller.view.widget.PopupBuilder;
 import com.nordaro.protobuf.ChargeListProbuf;
@@ -41,10 +43,12 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * 下单发货: the order form. Opened empty from the Home grid, or with an "order" extra (a refused
  * order to re-create) from the order detail. The receiver (EventBus 1000), the logistics charge
- * (2000) and a draft (3333) come back from the screens it opens. Submit sends code 30 (an order;
- * orderId is the draft or refused order it replaces, or ""), "save draft" code 31.
+ * (2000) and a draft (3333) come back from the screens it opens. A picked receiver asks (code 32)
+ * for the last order sent to its address, whose logistics fill the form (CreateOrderParseRunnable).
+ * Submit sends code 30 (an order; orderId is the draft or refused order it replaces, or ""), "save
+ * draft" code 31.
  */
-public class CreateOrderActivity extends BaseActivity implements DualResponseView3 {
+public class CreateOrderActivity extends BaseActivity implements DualResponseView3, CompleteResponseView {
 
     /** Goods names kept for the "常用" popup, most recent first, joined by ",". */
     private static final int GOODS_NAME_HISTORY = 10;
@@ -114,14 +118,17 @@ public class CreateOrderActivity extends BaseActivity implements DualResponseVie
     String goodsName;
     PopupBuilder goodsNamePopup;
 
-    /** The order being re-created or the draft being submitted; null for a new order. */
+    /** The order being re-created or the draft being submitted, or the last order sent to the picked address. */
     OrderListProbuf.OrderList.Order order;
+    /** The id of the draft or refused order that submitting replaces; "" for a new order. */
+    String orderId = "";
     String receiverId = "";
     String chargeId = "";
     String logisticsName;
 
     String token;
     private ShopPresenter shopPresenter;
+    private RefundPresenter refundPresenter;
 
     @Override
     protected void readArguments(Bundle arguments) {
@@ -150,6 +157,7 @@ public class CreateOrderActivity extends BaseActivity implements DualResponseVie
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         token = PreferenceUtil.getString(this, "seller_info", "token");
         shopPresenter = new ShopPresenter(this);
+        refundPresenter = new RefundPresenter(this);
         mCoYskEditText.addTextChangedListener(new CreateOrderAmountWatcher(this));
         mCoYfTypeRadioGroup.setOnCheckedChangeListener(new CreateOrderRadioListener(this));
         mCoYfTypeRadioGroup.check(R.id.co_freight_type_rb_1);
@@ -168,6 +176,8 @@ public class CreateOrderActivity extends BaseActivity implements DualResponseVie
                         (ReceiverListProbuf.ReceiverList.Receiver) message.getData();
                 showReceiver(receiver.getId() + "", receiver.getName(), receiver.getPhone(), "",
                         receiver.getAddress());
+                showLoading("正在加载...");
+                refundPresenter.submitRefundStatus(32, token, receiver.getId() + "");
                 break;
             case 2000:
                 ChargeListProbuf.ChargeList.Charge charge = (ChargeListProbuf.ChargeList.Charge) message.getData();
@@ -192,6 +202,7 @@ public class CreateOrderActivity extends BaseActivity implements DualResponseVie
 
     /** Fills the whole form from a draft or a refused order; submitting then replaces that order. */
     private void fillOrder(OrderListProbuf.OrderList.Order order) {
+        orderId = order.getId() + "";
         if (!TextUtils.isEmpty(order.getReceiverId())) {
             showReceiver(order.getReceiverId(), order.getReceiverName(), order.getReceiverPhone(),
                     order.getReceiverBackupphone(), order.getReceiverAddress());
@@ -285,7 +296,7 @@ public class CreateOrderActivity extends BaseActivity implements DualResponseVie
         } else {
             shopPresenter.submitShop(30, token, receiverId, chargeId, goodsName, goodsNum, remark,
                     TextUtils.join(",", images), receivables, shipment, freightType,
-                    order != null ? order.getId() + "" : "");
+                    orderId);
         }
     }
 
@@ -387,6 +398,11 @@ public class CreateOrderActivity extends BaseActivity implements DualResponseVie
     @Override
     public void onFailure(Response response) {
         runOnUiThread(new CreateOrderSuccessRunnable2(this, response));
+    }
+
+    @Override
+    public void onComplete(Response response) {
+        runOnUiThread(new CreateOrderParseRunnable(this, response));
     }
 
     @Override

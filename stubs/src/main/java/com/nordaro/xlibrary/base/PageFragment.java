@@ -19,7 +19,8 @@ import org.greenrobot.eventbus.Subscribe;
  * written from its callers (the home screen's pages and their helper classes).
  *
  * <p>The view is inflated from getContentViewLayoutID → ButterKnife.bind → the loading/empty/error
- * target view → EventBus registration when isBindEventBusHere → initViewsAndEvents. The page is
+ * target view → EventBus registration when isBindEventBusHere → initViewsAndEvents, all before the
+ * view is attached (a BGARefreshLayout installs its load-more footer on attach). The page is
  * told when the user first sees it (onFirstUserVisible), sees it again (onUserVisible: on a
  * page switch or on coming back to the screen) and stops seeing it (onUserInvisible).
  * onDestroyView undoes the setup.
@@ -37,12 +38,7 @@ public class PageFragment extends Fragment {
         if (layoutId == 0) {
             return super.onCreateView(inflater, container, savedInstanceState);
         }
-        return inflater.inflate(layoutId, container, false);
-    }
-
-    @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
+        View view = inflater.inflate(layoutId, container, false);
         ButterKnife.bind(this, view);
         View target = getLoadingTargetView();
         if (target != null) {
@@ -53,6 +49,12 @@ public class PageFragment extends Fragment {
             EventBus.getDefault().register(this);
         }
         initViewsAndEvents();
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         viewReady = true;
         if (getUserVisibleHint() && !firstVisibleDone) {
             firstVisibleDone = true;
