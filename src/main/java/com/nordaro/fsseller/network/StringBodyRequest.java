@@ -64,8 +64,8 @@ public class StringBodyRequest extends Request<byte[]> {
      */
     public StringBodyRequest(String url, String body, Response.Listener<? super byte[]> listener,
                              Response.ErrorListener errorListener) {
-        // Uses GET with null params; the body string is still what getBody returns.
-        this(Method.GET, url, body, listener, errorListener, null);
+        // Uses GET when there is no body, otherwise POST so the body is sent; params are null.
+        this(body == null ? Method.GET : Method.POST, url, body, listener, errorListener, null);
     }
 
     @Override
