@@ -12,7 +12,7 @@ import com.nordaro.xlibrary.network.RequestManager;
  */
 public class ItemListRequest {
 
-    static final String TAG = LoginApi.class.getSimpleName();
+    static final String TAG = ItemListRequest.class.getSimpleName();
     ResponseCallback<Response> callback;
 
     public ItemListRequest(ResponseCallback<Response> callback) {
