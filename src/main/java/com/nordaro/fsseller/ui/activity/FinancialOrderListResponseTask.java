@@ -63,10 +63,22 @@ class FinancialOrderListResponseTask implements Runnable {
       }
     } catch (InvalidProtocolBufferException e) {
       e.printStackTrace();
+      showLoadFailure();
     } catch (NullPointerException e) {
       e.printStackTrace();
+      showLoadFailure();
     } catch (Exception e) {
       e.printStackTrace();
+      showLoadFailure();
+    }
+  }
+
+  private void showLoadFailure() {
+    if (requestCode == 37) {
+      activity.mBgaRefreshLayout.endRefreshing();
+      activity.showErrorView(true, "加载失败", new FinancialListRetryListener(this));
+    } else {
+      activity.mBgaRefreshLayout.endLoadingMore();
     }
   }
 }
