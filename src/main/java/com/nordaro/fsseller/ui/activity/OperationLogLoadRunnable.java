@@ -69,10 +69,22 @@ class OperationLogLoadRunnable implements Runnable {
             activity.adapter.notifyDataSetChanged();
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
+            onLoadFailed();
         } catch (NullPointerException e) {
             e.printStackTrace();
+            onLoadFailed();
         } catch (Exception e) {
             e.printStackTrace();
+            onLoadFailed();
+        }
+    }
+
+    private void onLoadFailed() {
+        if (action == 201) {
+            activity.mBgaRefreshLayout.endRefreshing();
+            activity.toggleShowError(true, "加载失败", new OperationLogEmptyRetryListener(this));
+        } else {
+            activity.mBgaRefreshLayout.endLoadingMore();
         }
     }
 }
