@@ -71,6 +71,13 @@ class OrderListLoadRunnable implements Runnable {
             activity.orderAdapter.notifyDataSetChanged();
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
+            if (action == 70) {
+                activity.mBgaRefreshLayout.endRefreshing();
+                activity.toggleShowError(true, "加载失败",
+                        new OrderListRetryListener(OrderListLoadRunnable.this));
+            } else {
+                activity.mBgaRefreshLayout.endLoadingMore();
+            }
         } catch (NullPointerException e) {
             e.printStackTrace();
         } catch (Exception e) {
