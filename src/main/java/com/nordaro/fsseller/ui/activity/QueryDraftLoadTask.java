@@ -60,13 +60,25 @@ class QueryDraftLoadTask implements Runnable {
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            // Every failure is printed and swallowed, and the list and views keep their previous
-            // state.
+            // Every failure is printed, the refresh or load-more indicator is ended, and a failed
+            // first-page load shows the error view.
             e.printStackTrace();
+            onLoadFailed();
         } catch (NullPointerException p) {
             p.printStackTrace();
+            onLoadFailed();
         } catch (Exception e) {
             e.printStackTrace();
+            onLoadFailed();
+        }
+    }
+
+    private void onLoadFailed() {
+        if (requestType == 51) {
+            activity.mBgaRefreshLayout.endRefreshing();
+            activity.showErrorView(true, "数据加载失败", new DraftLoadRetryListener(this));
+        } else {
+            activity.mBgaRefreshLayout.endLoadingMore();
         }
     }
 }
