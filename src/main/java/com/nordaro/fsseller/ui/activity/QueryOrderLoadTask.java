@@ -59,12 +59,24 @@ class QueryOrderLoadTask implements Runnable {
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            // Failures are printed and swallowed.
+            // Failures are printed and end the pending refresh or load-more.
             e.printStackTrace();
+            onLoadFailed();
         } catch (NullPointerException e) {
             e.printStackTrace();
+            onLoadFailed();
         } catch (Exception e) {
             e.printStackTrace();
+            onLoadFailed();
+        }
+    }
+
+    private void onLoadFailed() {
+        if (requestType == 60) {
+            activity.showErrorView(true, "加载失败", new OrderLoadRetryListener(this));
+            activity.mBgaRefreshLayout.endRefreshing();
+        } else {
+            activity.mBgaRefreshLayout.endLoadingMore();
         }
     }
 }
