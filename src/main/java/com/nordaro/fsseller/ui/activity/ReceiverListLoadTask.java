@@ -53,6 +53,10 @@ class ReceiverListLoadTask implements Runnable {
                     activity.mBgaRefreshLayout.endLoadingMore();
                 } else {
                     activity.mBgaRefreshLayout.endRefreshing();
+                    if (activity.receiverList != null) {
+                        activity.receiverList.clear();
+                    }
+                    activity.receiverAdapter.notifyDataSetChanged();
                     activity.showEmptyView(true, "暂无数据", new ReceiverListRetryListener(this));
                 }
             }
