@@ -510,13 +510,17 @@ public class UnconfirmedOrderDetailActivity extends BaseActivity implements View
      * 订单中运费类型和商品中运费类型 一直则返回true 不一致则返回false
      */
     public boolean checkPayTypeMatch() {
-        // paytype must parse as an int, or Integer.valueOf throws NumberFormatException. "0"
+        // An empty paytype always matches. Otherwise paytype must parse as an int, or
+        // Integer.valueOf throws NumberFormatException. "0"
         // always matches. Otherwise paytype minus one is compared as text with fromtype: paytype
         // "1" needs fromtype "0", and "2" needs "1". A mismatch also turns the original type label
         // red.
         boolean isMatch = true;
         String orderPayType = order.getPaytype();
         String goodsPayType = "-1";
+        if (TextUtils.isEmpty(orderPayType)) {
+            return isMatch;
+        }
         int orderPayTypeInt = Integer.valueOf(orderPayType);
         if (orderPayTypeInt != 0) {
             orderPayTypeInt = orderPayTypeInt - 1;
