@@ -95,10 +95,22 @@ class UnconfirmedOrderListTask implements Runnable {
       }
     } catch (InvalidProtocolBufferException e) {
       e.printStackTrace();
+      endLoadingOnError();
     } catch (NullPointerException e) {
       e.printStackTrace();
+      endLoadingOnError();
     } catch (Exception e){
       e.printStackTrace();
+      endLoadingOnError();
+    }
+  }
+
+  private void endLoadingOnError() {
+    if(listType == 33 || listType == 35) {
+      activity.mBgaRefreshLayout.endRefreshing();
+      activity.showErrorView(true, "加载失败", new UnconfirmedOrderRetryClickListener(this));
+    }else {
+      activity.mBgaRefreshLayout.endLoadingMore();
     }
   }
 }
