@@ -67,6 +67,12 @@ class WuLiuListFirstPageTask implements Runnable {
         } catch (InvalidProtocolBufferException e) {
             // Only parse errors are caught here; any other exception propagates out of run().
             e.printStackTrace();
+            if (23 == action) {
+                activity.mBgaRefreshLayout.endRefreshing();
+                activity.toggleShowError(true, "加载失败", new WuLiuListEmptyRetryClickListener(this));
+            } else {
+                activity.mBgaRefreshLayout.endLoadingMore();
+            }
         }
     }
 }
