@@ -67,13 +67,25 @@ class WuLiuListRefreshTask implements Runnable {
             activity.adapter.notifyDataSetChanged();
 
         } catch (InvalidProtocolBufferException e) {
-            // Parse errors, nulls and any other exception are only printed; the list and views
-            // stay as they were.
+            // Parse errors, nulls and any other exception are printed, the refresh or load-more
+            // indicator is ended, and a refresh shows the error view.
             e.printStackTrace();
+            showFailure();
         } catch (NullPointerException e) {
             e.printStackTrace();
+            showFailure();
         } catch (Exception e) {
             e.printStackTrace();
+            showFailure();
+        }
+    }
+
+    private void showFailure() {
+        if (24 == action) {
+            activity.mBgaRefreshLayout.endRefreshing();
+            activity.toggleShowError(true, "加载失败", new WuLiuListRetryClickListener(this));
+        } else {
+            activity.mBgaRefreshLayout.endLoadingMore();
         }
     }
 }
