@@ -48,7 +48,7 @@ class HeaderFooterDataObserver extends RecyclerView.AdapterDataObserver {
                                  int itemCount) {
         super.onItemRangeMoved(fromPosition, toPosition, itemCount);
         // A move is reported as a range change, not as a move.
-        adapter.notifyItemRangeChanged(adapter.getHeadersCount() + fromPosition,
-                adapter.getHeadersCount() + toPosition + itemCount);
+        adapter.notifyItemRangeChanged(adapter.getHeadersCount() + Math.min(fromPosition, toPosition),
+                Math.abs(fromPosition - toPosition) + itemCount);
     }
 }
