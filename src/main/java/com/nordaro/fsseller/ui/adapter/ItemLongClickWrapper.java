@@ -20,6 +20,10 @@ class ItemLongClickWrapper implements View.OnLongClickListener {
     @Override
     public boolean onLongClick(View view) {
         // Returning true tells Android that the long click was consumed.
-        return adapter.onItemLongClickListener.onItemLongClick(holder, position - adapter.getHeadersCount());
+        int adapterPosition = holder.getAdapterPosition();
+        if (adapterPosition == RecyclerView.NO_POSITION) {
+            return false;
+        }
+        return adapter.onItemLongClickListener.onItemLongClick(holder, adapterPosition - adapter.getHeadersCount());
     }
 }
