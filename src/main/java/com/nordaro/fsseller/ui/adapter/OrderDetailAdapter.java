@@ -165,9 +165,8 @@ public class OrderDetailAdapter extends HeaderFooterAdapter {
                 }
             }
             ((OrderDetailAdapter$OrderDetailBasicViewHolder) holder).mOrderDetailReceiverPhoneImageView.setOnClickListener(new OrderDetailPhoneClickListener(this));
-            // At most three image slots exist. With more than three images no case matches, so
-            // nothing is loaded and all slots keep whatever they showed before. With zero images
-            // the whole strip is hidden.
+            // At most three image slots exist. With more than three images only the first three
+            // are shown. With zero images the whole strip is hidden.
             switch (order.getGoodsimgsCount()){
                 case 0:
                     ((OrderDetailAdapter$OrderDetailBasicViewHolder) holder).mImagesLinearLayout.setVisibility(View.GONE);
@@ -195,6 +194,7 @@ public class OrderDetailAdapter extends HeaderFooterAdapter {
                     ((OrderDetailAdapter$OrderDetailBasicViewHolder) holder).mItemOrderImage3.setVisibility(View.GONE);
                     break;
                 case 3:
+                default:
                     Glide.with(context)
                             .load(Uri.parse(order.getGoodsimgs(0)))
                             .placeholder(R.drawable.defaultimg)
@@ -248,8 +248,8 @@ public class OrderDetailAdapter extends HeaderFooterAdapter {
             ((OrderDetailAdapter$OrderDetailReturnViewHolder) holder).mOrderDetailReturnCountLabelView.setText(order.getReturnnum());
             ((OrderDetailAdapter$OrderDetailReturnViewHolder) holder).mOrderDetailReturnTypeLabelView.setText(StatusTextUtil.getPayerText(order.getReturntype()));
             ((OrderDetailAdapter$OrderDetailReturnViewHolder) holder).mOrderDetailReturnYfLabelView.setText(order.getReturnshipment());
-            // Same slot rules as the goods images: hidden when there are none, and no case for
-            // more than three.
+            // Same slot rules as the goods images: hidden when there are none, and only the first
+            // three shown when there are more.
             switch (order.getReturnimgsCount()){
                 case 0:
                     ((OrderDetailAdapter$OrderDetailReturnViewHolder) holder).mItemOrderReturnImageLl.setVisibility(View.GONE);
@@ -274,6 +274,7 @@ public class OrderDetailAdapter extends HeaderFooterAdapter {
                     ((OrderDetailAdapter$OrderDetailReturnViewHolder) holder).mItemOrderReturnImage3.setVisibility(View.GONE);
                     break;
                 case 3:
+                default:
                     Glide.with(context)
                             .load(Uri.parse(order.getReturnimgs(0)))
                             .placeholder(R.drawable.defaultimg)
