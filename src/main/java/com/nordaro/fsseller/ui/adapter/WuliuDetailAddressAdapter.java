@@ -48,6 +48,7 @@ public class WuliuDetailAddressAdapter extends HeaderFooterAdapter {
         if (TextUtils.isEmpty(charge.getTel())) {
             ((WuliuDetailAddressViewHolder) viewHolder).mBackUpPhoneLabelView.setVisibility(View.GONE);
         } else {
+            ((WuliuDetailAddressViewHolder) viewHolder).mBackUpPhoneLabelView.setVisibility(View.VISIBLE);
             ((WuliuDetailAddressViewHolder) viewHolder).mBackUpPhoneLabelView.setText(charge.getTel());
         }
     }
