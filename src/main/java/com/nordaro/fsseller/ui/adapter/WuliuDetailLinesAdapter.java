@@ -55,11 +55,13 @@ public class WuliuDetailLinesAdapter extends HeaderFooterAdapter {
         super.onBindViewHolder(viewHolder, i);
         // Position i is used directly as an index into lines.
         LineListProbuf.LineList.Line line = lines.get(i);
-        // Start and end are set only as a pair; if either is empty, both views keep their current
-        // text.
+        // Start and end are set only as a pair; if either is empty, both views are cleared.
         if (!TextUtils.isEmpty(line.getStartpoint()) && !TextUtils.isEmpty(line.getEndpoint())) {
             ((WuliuDetailRouterViewHolder) viewHolder).mStartPointTextView.setText(line.getStartpoint());
             ((WuliuDetailRouterViewHolder) viewHolder).mEndPointTextView.setText(line.getEndpoint());
+        } else {
+            ((WuliuDetailRouterViewHolder) viewHolder).mStartPointTextView.setText("");
+            ((WuliuDetailRouterViewHolder) viewHolder).mEndPointTextView.setText("");
         }
         ((WuliuDetailRouterViewHolder) viewHolder).mPointsLabelView.setText(line.getWaypoints());
     }
