@@ -1,5 +1,6 @@
 package com.nordaro.fsseller.ui.fragment;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -200,7 +201,11 @@ public class HomeFragment extends PageFragment implements SingleResponseView3 {
     @Override
     public void onResponse(ResponseProbuf.Response response) {
         // Banner and update handling touch views, so the reply is moved onto the UI thread.
-        getActivity().runOnUiThread(new AppInfoHandler(this, response));
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new AppInfoHandler(this, response));
     }
 
     public void hideLoading() {
