@@ -1,5 +1,6 @@
 package com.nordaro.fsseller.ui.fragment;
 
+import android.app.Activity;
 import android.support.design.widget.Snackbar;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -124,7 +125,11 @@ public class MessageFragment extends PageFragment implements BGARefreshLayout.BG
     //加载成功后的回调
     @Override
     public void onIndexedResponse(final int index, ResponseProbuf.Response response) {
-        getActivity().runOnUiThread(new MessageListUpdateTask(this, response, index));
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new MessageListUpdateTask(this, response, index));
     }
 
     public void hideLoading() {
