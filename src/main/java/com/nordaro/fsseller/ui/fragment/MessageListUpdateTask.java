@@ -23,8 +23,8 @@ class MessageListUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        // Parse and null errors are only printed, so the list and refresh layout stay as they
-        // were.
+        // Parse and null errors are printed, then the refresh or load-more indicator is ended
+        // and, for a refill, the error view is shown.
         try {
             MsgListProbuf.MsgList result = MsgListProbuf.MsgList.parseFrom(response.getResult());
             // hasMore is stored before the empty check, so an empty page still updates it.
@@ -62,10 +62,22 @@ class MessageListUpdateTask implements Runnable {
             }
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
+            endWithError();
         } catch (NullPointerException e) {
             e.printStackTrace();
+            endWithError();
         } catch (Exception e) {
             e.printStackTrace();
+            endWithError();
+        }
+    }
+
+    private void endWithError() {
+        if (position == 9) {
+            fragment.mBgaRefreshLayout.endRefreshing();
+            fragment.showErrorView(true, "加载失败", new EmptyDataRetryClickListener(this));
+        } else {
+            fragment.mBgaRefreshLayout.endLoadingMore();
         }
     }
 }
