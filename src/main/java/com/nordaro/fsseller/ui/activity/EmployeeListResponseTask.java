@@ -60,6 +60,12 @@ class EmployeeListResponseTask implements Runnable {
       }
     } catch (InvalidProtocolBufferException e) {
       e.printStackTrace();
+      if (requestCode == 13) {
+        activity.mBgaRefreshLayout.endRefreshing();
+        activity.showErrorView(true, "加载失败", new EmployeeListRetryListener(this));
+      } else {
+        activity.mBgaRefreshLayout.endLoadingMore();
+      }
     } catch (NullPointerException e) {
       e.printStackTrace();
     } catch (Exception e) {

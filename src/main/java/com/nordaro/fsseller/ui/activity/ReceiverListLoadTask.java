@@ -61,8 +61,15 @@ class ReceiverListLoadTask implements Runnable {
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            // Failures are printed and swallowed, and receiverList keeps its previous contents.
+            // Failures are printed and receiverList keeps its previous contents. An unparsable
+            // reply ends the pending load, and on a refresh shows the error view.
             e.printStackTrace();
+            if (activity.mBgaRefreshLayout.isLoadingMore()) {
+                activity.mBgaRefreshLayout.endLoadingMore();
+            } else {
+                activity.mBgaRefreshLayout.endRefreshing();
+                activity.showErrorView(true, "加载失败", new ReceiverListRetryListener(this));
+            }
         } catch (NullPointerException e) {
             e.printStackTrace();
         } catch (Exception e) {
