@@ -21,6 +21,10 @@ class ItemClickWrapper implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         //传入休整后的位置
-        adapter.onItemClickListener.onItemClick(holder, position - adapter.getHeadersCount());
+        int adapterPosition = holder.getAdapterPosition();
+        if (adapterPosition == RecyclerView.NO_POSITION) {
+            return;
+        }
+        adapter.onItemClickListener.onItemClick(holder, adapterPosition - adapter.getHeadersCount());
     }
 }
