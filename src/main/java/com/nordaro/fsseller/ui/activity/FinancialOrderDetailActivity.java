@@ -259,9 +259,8 @@ public class FinancialOrderDetailActivity extends BaseActivity implements View.O
         }
         mOrderDetailReturnYfLabelView.setText(order.getReturnshipment());
 
-        // Only counts 0 to 3 are handled. Count 0 hides the whole row, and for 1 or 2 the unused
-        // slots are hidden so they cannot be tapped. A count above 3 matches no case, so nothing
-        // loads and all slots stay visible.
+        // Count 0 hides the whole row, and for 1 or 2 the unused slots are hidden so they cannot
+        // be tapped. A count above 3 shows the first three.
         switch (order.getReturnimgsCount()) {
             case 0:
                 mItemOrderReturnImageLl.setVisibility(View.GONE);
@@ -277,6 +276,7 @@ public class FinancialOrderDetailActivity extends BaseActivity implements View.O
                 mItemOrderReturnImage3.setVisibility(View.GONE);
                 break;
             case 3:
+            default:
                 Glide.with(mContext).load(Uri.parse(order.getReturnimgs(0))).placeholder(R.drawable.bg_no_image).into(mItemOrderReturnImage1);
                 Glide.with(mContext).load(Uri.parse(order.getReturnimgs(1))).placeholder(R.drawable.bg_no_image).into(mItemOrderReturnImage2);
                 Glide.with(mContext).load(Uri.parse(order.getReturnimgs(2))).placeholder(R.drawable.bg_no_image).into(mItemOrderReturnImage3);
@@ -361,6 +361,7 @@ public class FinancialOrderDetailActivity extends BaseActivity implements View.O
                 mItemOrderImage3.setVisibility(View.GONE);
                 break;
             case 3:
+            default:
                 Glide.with(mContext).load(Uri.parse(order.getGoodsimgs(0))).into(mItemOrderImage1);
                 Glide.with(mContext).load(Uri.parse(order.getGoodsimgs(1))).into(mItemOrderImage2);
                 Glide.with(mContext).load(Uri.parse(order.getGoodsimgs(2))).into(mItemOrderImage3);

@@ -256,6 +256,7 @@ public class UnconfirmedOrderDetailActivity extends BaseActivity implements View
         // hidden. Hidden views take no clicks, so onClick only asks for indices that exist.
         switch (order.getReturnimgsCount()) {
             case 3:
+            default:
                 Glide.with(context).load(Uri.parse(order.getReturnimgs(0))).placeholder(R.drawable.bg_no_image).into(mItemOrderReturnImage1);
                 Glide.with(context).load(Uri.parse(order.getReturnimgs(1))).placeholder(R.drawable.bg_no_image).into(mItemOrderReturnImage2);
                 Glide.with(context).load(Uri.parse(order.getReturnimgs(2))).placeholder(R.drawable.bg_no_image).into(mItemOrderReturnImage3);
@@ -338,6 +339,7 @@ public class UnconfirmedOrderDetailActivity extends BaseActivity implements View
         // Same rule as the return images: N urls fill N views, and 0 hides the whole row.
         switch (order.getGoodsimgsCount()) {
             case 3:
+            default:
                 Glide.with(context).load(Uri.parse(order.getGoodsimgs(0))).into(mItemOrderImage1);
                 Glide.with(context).load(Uri.parse(order.getGoodsimgs(1))).into(mItemOrderImage2);
                 Glide.with(context).load(Uri.parse(order.getGoodsimgs(2))).into(mItemOrderImage3);
