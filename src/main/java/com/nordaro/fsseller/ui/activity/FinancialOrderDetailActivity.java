@@ -310,8 +310,7 @@ public class FinancialOrderDetailActivity extends BaseActivity implements View.O
         mOrderDetailYskLabelView.setText(order.getReceivables());
         mOrderDetailYfLabelView.setText(order.getShipment());
 
-        // An empty paytype leaves this label unchanged. isPayTypeMatched parses the same value
-        // without this check.
+        // An empty paytype leaves this label unchanged, and isPayTypeMatched counts it as a match.
         if (!TextUtils.isEmpty(order.getPaytype())) {
             mOrderDetailYfTypeLabelView.setText(StatusTextUtil.getPayTypeText(order.getPaytype()));
         }
@@ -516,11 +515,14 @@ public class FinancialOrderDetailActivity extends BaseActivity implements View.O
     }
 
     /**
-     * Paytype "0" always counts as a match. Otherwise fromtype must equal paytype minus 1, so
+     * An empty paytype or paytype "0" always counts as a match. Otherwise fromtype must equal paytype minus 1, so
      * paytype "2" expects fromtype "1". Paytype must be integer text, or Integer.valueOf throws
      * NumberFormatException. A mismatch turns the origin pay-type label red.
      */
     public boolean isPayTypeMatched() {
+        if (TextUtils.isEmpty(order.getPaytype())) {
+            return true;
+        }
         int type = Integer.valueOf(order.getPaytype());
         String shouldBe = "-1";
 

@@ -376,10 +376,13 @@ public class OrderDetailAdapter extends HeaderFooterAdapter {
     }
 
     /**
-     * Pay type "0" always counts as matched. Otherwise fromtype must equal paytype minus one; for
+     * An empty pay type or pay type "0" always counts as matched. Otherwise fromtype must equal paytype minus one; for
      * example paytype "2" matches fromtype "1".
      */
     public boolean isPaytypeMatched(){
+        if (TextUtils.isEmpty(order.getPaytype())) {
+            return true;
+        }
         // Integer.valueOf throws NumberFormatException if paytype is not a decimal integer.
         int paytype = Integer.valueOf(order.getPaytype());
         int fromtype;
