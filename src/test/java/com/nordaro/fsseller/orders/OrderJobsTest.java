@@ -188,6 +188,16 @@ public class OrderJobsTest extends AppHarness {
         }
     }
 
+    /** A pending order without a pay type opens, its pay type counted as matching, instead of throwing. */
+    @Test
+    public void pendingOrderWithoutPayTypeOpens() {
+        login(BOSS, PASSWORD);
+        Order order = serverOrder("围巾").toBuilder().setPaytype("").build();
+        UnconfirmedOrderDetailActivity detail = open(UnconfirmedOrderDetailActivity.class,
+                new Intent().putExtra("order_detail", order).putExtra("order_category", "stayConfirm"));
+        assertTrue(text(detail.findViewById(R.id.orderDetail_goods_name_label_view)).contains("围巾"));
+    }
+
     /** Load-more appends the next page and stops at the last; a new category starts at page 1 again. */
     @Test
     public void loadMoreAppendsPagesAndANewCategoryStartsAtPageOne() {
