@@ -10,7 +10,7 @@ import cn.jpush.android.api.JPushInterface;
 import com.baidu.mapapi.SDKInitializer;
 import com.nordaro.xlibrary.network.RequestManager;
 
-import org.lzh.framework.updatepluginlib.b_2;
+import org.lzh.framework.updatepluginlib.UpdateConfig;
 
 /**
  * Static access to the application context; getContext returns null if called before onCreate has
@@ -47,6 +47,6 @@ public class SellerApplication extends Application {
   }
 
   public static void checkUpdate(String url, String versionStr, int versionCode, String changeLog) {
-    b_2.a().a("http://seller-updates.example/").a(new UpdateInfoFactory(url, versionStr, versionCode, changeLog));
+    UpdateConfig.getConfig().url("http://seller-updates.example/").jsonParser(new UpdateInfoFactory(url, versionStr, versionCode, changeLog));
   }
 }

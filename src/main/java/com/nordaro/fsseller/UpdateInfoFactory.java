@@ -1,9 +1,9 @@
 package com.nordaro.fsseller;
 
-import org.lzh.framework.updatepluginlib.d.b_2;
-import org.lzh.framework.updatepluginlib.d.d;
+import org.lzh.framework.updatepluginlib.model.Update;
+import org.lzh.framework.updatepluginlib.model.UpdateParser;
 
-final class UpdateInfoFactory implements d {
+final class UpdateInfoFactory implements UpdateParser {
   final String name;
   final String title;
   final int versionCode;
@@ -20,15 +20,15 @@ final class UpdateInfoFactory implements d {
    * Builds a new result on every call, stamped with the current time in milliseconds; checkUpdate
    * passes url as name and versionStr as title.
    */
-  @Override public b_2 a(String updateInfo) {
-    b_2 updateInfo1 = new b_2(updateInfo);
-    updateInfo1.a(System.currentTimeMillis());
-    updateInfo1.b(name);
-    updateInfo1.a(title);
-    updateInfo1.a(versionCode);
-    updateInfo1.c(description);
-    updateInfo1.b(false);
-    updateInfo1.a(false);
-    return updateInfo1;
+  @Override public Update parse(String updateInfo) {
+    Update update = new Update(updateInfo);
+    update.setUpdateTime(System.currentTimeMillis());
+    update.setUpdateUrl(name);
+    update.setVersionName(title);
+    update.setVersionCode(versionCode);
+    update.setUpdateContent(description);
+    update.setForced(false);
+    update.setIgnore(false);
+    return update;
   }
 }

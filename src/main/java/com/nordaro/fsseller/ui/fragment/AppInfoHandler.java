@@ -36,7 +36,7 @@ class AppInfoHandler implements Runnable {
             // Compared with the installed versionCode, which is 1 if the lookup fails.
             if (appInfo.getVersionNum() > HomeFragment.getVersionCode(fragment.getActivity())) {
                 SellerApplication.checkUpdate(appInfo.getDownloadUrl(), appInfo.getVersionName(), appInfo.getVersionNum(), appInfo.getUpdateInfo());
-                org.lzh.framework.updatepluginlib.a_2.a().a(new AppUpdateListener(this)).a(fragment.getActivity());
+                org.lzh.framework.updatepluginlib.UpdateBuilder.create().checkCB(new AppUpdateListener(this)).check(fragment.getActivity());
             }
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();

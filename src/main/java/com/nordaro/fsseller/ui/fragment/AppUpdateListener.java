@@ -3,7 +3,7 @@ package com.nordaro.fsseller.ui.fragment;
 import android.util.Log;
 
 import org.lzh.framework.updatepluginlib.callback.UpdateCheckCB;
-import org.lzh.framework.updatepluginlib.d.b_2;
+import org.lzh.framework.updatepluginlib.model.Update;
 
 /**
  * Result of the update check that AppInfoHandler starts. The plugin shows the update dialog
@@ -17,7 +17,7 @@ class AppUpdateListener implements UpdateCheckCB {
     }
 
     @Override
-    public void hasUpdate(b_2 update) {
+    public void hasUpdate(Update update) {
         Log.d("UPDATE", "New version " + update.getVersionName() + " (" + update.getVersionCode() + ")");
     }
 

@@ -1,11 +1,11 @@
 // Stand-in for UpdatePlugin's org.lzh.framework.updatepluginlib.callback.UpdateCheckCB (yjfnypeu/UpdatePlugin,
-// JitPack only); no caller names this type, so it keeps the library's readable name.
+// JitPack only).
 package org.lzh.framework.updatepluginlib.callback;
 
-import org.lzh.framework.updatepluginlib.d.b_2;
+import org.lzh.framework.updatepluginlib.model.Update;
 
 public interface UpdateCheckCB {
-    void hasUpdate(b_2 update);
+    void hasUpdate(Update update);
 
     void noUpdate();
 

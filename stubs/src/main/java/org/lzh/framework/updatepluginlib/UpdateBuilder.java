@@ -1,7 +1,6 @@
 // Stand-in for UpdatePlugin's org.lzh.framework.updatepluginlib.UpdateBuilder (yjfnypeu/UpdatePlugin,
-// JitPack only), under the names its callers use: a_2, with static a() = create, a(UpdateCheckCB) =
-// checkCB, a(Activity) = check. Nothing is fetched or downloaded: the check asks the configured
-// parser (b_2) for the update and, when its version code is above the installed one, shows a dialog.
+// JitPack only). Nothing is fetched or downloaded: the check asks the parser set in UpdateConfig for
+// the update and, when its version code is above the installed one, shows a dialog.
 package org.lzh.framework.updatepluginlib;
 
 import android.app.Activity;
@@ -10,31 +9,32 @@ import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 
 import org.lzh.framework.updatepluginlib.callback.UpdateCheckCB;
+import org.lzh.framework.updatepluginlib.model.Update;
 
-public class a_2 {
+public class UpdateBuilder {
     private UpdateCheckCB callback;
 
-    public static a_2 a() {
-        return new a_2();
+    public static UpdateBuilder create() {
+        return new UpdateBuilder();
     }
 
-    public a_2 a(UpdateCheckCB callback) {
+    public UpdateBuilder checkCB(UpdateCheckCB callback) {
         this.callback = callback;
         return this;
     }
 
-    public void a(Activity activity) {
-        b_2 config = b_2.a();
+    public void check(Activity activity) {
+        UpdateConfig config = UpdateConfig.getConfig();
         if (activity == null || config.parser == null) {
             if (callback != null) {
                 callback.onCheckError(-1, activity == null ? "no activity" : "no update parser");
             }
             return;
         }
-        org.lzh.framework.updatepluginlib.d.b_2 update;
+        Update update;
         try {
             // No request is made, so the parser gets an empty response.
-            update = config.parser.a("");
+            update = config.parser.parse("");
         } catch (RuntimeException e) {
             if (callback != null) {
                 callback.onCheckError(-1, String.valueOf(e.getMessage()));

@@ -1,10 +1,8 @@
 // Stand-in for UpdatePlugin's org.lzh.framework.updatepluginlib.model.Update (yjfnypeu/UpdatePlugin,
-// JitPack only), under the name its callers use: d.b_2. Setters keep the callers' names
-// (a(long) update time, b(String) update URL, a(String) version name, a(int) version code,
-// c(String) update content, b(boolean) forced, a(boolean) ignore); getters are for the plugin.
-package org.lzh.framework.updatepluginlib.d;
+// JitPack only).
+package org.lzh.framework.updatepluginlib.model;
 
-public class b_2 {
+public class Update {
     private final String original;
     private long updateTime;
     private String updateUrl;
@@ -14,35 +12,35 @@ public class b_2 {
     private boolean forced;
     private boolean ignore;
 
-    public b_2(String original) {
+    public Update(String original) {
         this.original = original;
     }
 
-    public void a(long updateTime) {
+    public void setUpdateTime(long updateTime) {
         this.updateTime = updateTime;
     }
 
-    public void b(String updateUrl) {
+    public void setUpdateUrl(String updateUrl) {
         this.updateUrl = updateUrl;
     }
 
-    public void a(String versionName) {
+    public void setVersionName(String versionName) {
         this.versionName = versionName;
     }
 
-    public void a(int versionCode) {
+    public void setVersionCode(int versionCode) {
         this.versionCode = versionCode;
     }
 
-    public void c(String updateContent) {
+    public void setUpdateContent(String updateContent) {
         this.updateContent = updateContent;
     }
 
-    public void b(boolean forced) {
+    public void setForced(boolean forced) {
         this.forced = forced;
     }
 
-    public void a(boolean ignore) {
+    public void setIgnore(boolean ignore) {
         this.ignore = ignore;
     }
 

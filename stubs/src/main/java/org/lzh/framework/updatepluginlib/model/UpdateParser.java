@@ -1,8 +1,8 @@
 // Stand-in for UpdatePlugin's org.lzh.framework.updatepluginlib.model.UpdateParser (yjfnypeu/UpdatePlugin,
-// JitPack only), under the name its callers use: d.d, with a(String) = parse.
-package org.lzh.framework.updatepluginlib.d;
+// JitPack only).
+package org.lzh.framework.updatepluginlib.model;
 
-public interface d {
+public interface UpdateParser {
     /** Turns the check URL's response into the update on offer. */
-    b_2 a(String response);
+    Update parse(String response);
 }
