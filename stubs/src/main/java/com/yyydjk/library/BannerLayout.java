@@ -20,7 +20,7 @@ import java.util.List;
 public class BannerLayout extends RelativeLayout {
     private final ViewPager pager;
     private final List<ImageView> pages = new ArrayList<>();
-    private h listener;
+    private OnBannerItemClickListener listener;
 
     public BannerLayout(Context context) {
         this(context, null);
@@ -59,7 +59,7 @@ public class BannerLayout extends RelativeLayout {
         setPages(views);
     }
 
-    public void setOnBannerItemClickListener(h listener) {
+    public void setOnBannerItemClickListener(OnBannerItemClickListener listener) {
         this.listener = listener;
     }
 
@@ -70,7 +70,7 @@ public class BannerLayout extends RelativeLayout {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
-                    listener.a(position);
+                    listener.onItemClick(position);
                 }
             }
         });
@@ -104,5 +104,10 @@ public class BannerLayout extends RelativeLayout {
                 container.removeView((View) object);
             }
         });
+    }
+
+    public interface OnBannerItemClickListener {
+        /** The clicked page's position in the list given to the banner. */
+        void onItemClick(int position);
     }
 }

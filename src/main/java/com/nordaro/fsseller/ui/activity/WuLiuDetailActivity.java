@@ -137,7 +137,7 @@ public class WuLiuDetailActivity extends BaseActivity implements DualResponseVie
             // BannerLayout设置显示图片网址
             mBannerLayout.setViewUrls(companyImgs);
         }
-        mBannerLayout.setOnBannerItemClickListener(new WuLiuDetailPageListener(this));
+        mBannerLayout.setOnBannerItemClickListener(new WuLiuDetailBannerClickListener(this));
     }
 
     private void initBannerResources() {

@@ -1,6 +1,6 @@
 package com.nordaro.fsseller.ui.fragment;
 
-class BannerItemClickListener implements com.yyydjk.library.h {
+class BannerItemClickListener implements com.yyydjk.library.BannerLayout.OnBannerItemClickListener {
     final HomeFragment fragment;
 
     BannerItemClickListener(HomeFragment fragment) {
@@ -8,7 +8,7 @@ class BannerItemClickListener implements com.yyydjk.library.h {
     }
 
     @Override
-    public void a(int position) {
+    public void onItemClick(int position) {
         // A tap on a default image retries the app-info request. Taps on remote images do nothing.
         if (!fragment.hasRemoteBanners) {
             fragment.loadAppInfo();
