@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The hand-written binders and screens use resource numbers; the generated R must keep them. */
+/** The numbers the recovered code gave these resources; the generated R must keep them. */
 @RunWith(RobolectricTestRunner.class)
 public class PinnedResourcesTest {
 

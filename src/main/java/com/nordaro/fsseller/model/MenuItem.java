@@ -1,28 +1,29 @@
 package com.nordaro.fsseller.model;
 
+import com.nordaro.fsseller.R;
 import java.util.ArrayList;
 import java.util.List;
 
 public class MenuItem {
   // icon resource ids
   private static int icons[] = {
-      2130903061,
-      2130903076,
-      2130903080,
-      2130903082,
-      2130903103,
-      2130903081};
+      R.mipmap.ic_home_create_order,
+      R.mipmap.ic_home_query_order,
+      R.mipmap.ic_home_unconfirmed_order,
+      R.mipmap.ic_home_financial,
+      R.mipmap.ic_home_employee_manage,
+      R.mipmap.ic_home_operation_log};
   /**
    * icons, selectedIcons and titles are parallel arrays: index i of each describes one menu entry,
    * so all three must keep the same length and order.
    */
   private static int selectedIcons[] = {
-      2130903065,
-      2130903069,
-      2130903066,
-      2130903063,
-      2130903100,
-      2130903064};
+      R.mipmap.ic_home_create_order_selected,
+      R.mipmap.ic_home_query_order_selected,
+      R.mipmap.ic_home_unconfirmed_order_selected,
+      R.mipmap.ic_home_financial_selected,
+      R.mipmap.ic_home_employee_manage_selected,
+      R.mipmap.ic_home_operation_log_selected};
   private static String titles[] = {
       "下单发货",
       "订单查询",

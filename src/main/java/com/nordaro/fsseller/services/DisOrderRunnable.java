@@ -1,5 +1,6 @@
 package com.nordaro.fsseller.services;
 
+import com.nordaro.fsseller.R;
 import com.nordaro.fsseller.util.SoundUtil;
 
 /**
@@ -12,6 +13,6 @@ class DisOrderRunnable implements Runnable {
     }
     @Override
     public void run() {
-        SoundUtil.playSound(service, 2131099649);
+        SoundUtil.playSound(service, R.raw.dis_order);
     }
 }

@@ -1,5 +1,6 @@
 package com.nordaro.fsseller.services;
 
+import com.nordaro.fsseller.R;
 import com.nordaro.fsseller.util.SoundUtil;
 
 /**
@@ -12,6 +13,6 @@ class GetOrderRunnable implements Runnable {
     }
     @Override
     public void run() {
-        SoundUtil.playSound(service, 2131099651);
+        SoundUtil.playSound(service, R.raw.canget_order);
     }
 }

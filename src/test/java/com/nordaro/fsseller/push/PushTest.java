@@ -34,9 +34,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 /** Push notifications as JPush broadcasts them: sounds, counts, Home's badges, opening the app. */
 public class PushTest extends AppHarness {
 
-    static final int STAY_ORDER = 0x7f060000;
-    static final int DIS_ORDER = 0x7f060001;
-    static final int CANGET_ORDER = 0x7f060003;
+    static final int STAY_ORDER = R.raw.stay_order;
+    static final int DIS_ORDER = R.raw.dis_order;
+    static final int CANGET_ORDER = R.raw.canget_order;
 
     private final Application app = RuntimeEnvironment.getApplication();
     /** Every media player the app creates, in order. */

@@ -28,7 +28,7 @@ public class AboutUsActivity extends BaseActivity {
 
     @Override
     protected int getLayoutId() {
-        return 2130968601;
+        return R.layout.activity_about_us;
     }
 
     @Override

@@ -86,7 +86,7 @@ public class AddEmployeeActivity extends BaseActivity implements SingleResponseV
 
     @Override
     protected int getLayoutId() {
-        return 2130968602;
+        return R.layout.activity_add_employee;
     }
 
     @Override

@@ -4,21 +4,22 @@ import android.view.View;
 
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
+import com.nordaro.fsseller.R;
 
 public class ChangePasswordActivity$$ViewBinder<T extends com.nordaro.fsseller.ui.activity.ChangePasswordActivity> implements ViewBinder<T> {
   @Override
   public void bind(final Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131624049, "field 'mToolbar'");
-    target.mToolbar = finder.castView(view, 2131624049, "field 'mToolbar'");
-    view = finder.findRequiredView(source, 2131624070, "field 'mChangePwOld'");
-    target.mChangePwOld = finder.castView(view, 2131624070, "field 'mChangePwOld'");
-    view = finder.findRequiredView(source, 2131624071, "field 'mChangePwNew'");
-    target.mChangePwNew = finder.castView(view, 2131624071, "field 'mChangePwNew'");
-    view = finder.findRequiredView(source, 2131624072, "field 'mChangePwNewConfirm'");
-    target.mChangePwNewConfirm = finder.castView(view, 2131624072, "field 'mChangePwNewConfirm'");
-    view = finder.findRequiredView(source, 2131624073, "field 'mChangePwSubmit' and method 'onClick'");
-    target.mChangePwSubmit = finder.castView(view, 2131624073, "field 'mChangePwSubmit'");
+    view = finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
+    target.mToolbar = finder.castView(view, R.id.toolbar, "field 'mToolbar'");
+    view = finder.findRequiredView(source, R.id.change_pw_old, "field 'mChangePwOld'");
+    target.mChangePwOld = finder.castView(view, R.id.change_pw_old, "field 'mChangePwOld'");
+    view = finder.findRequiredView(source, R.id.change_pw_new, "field 'mChangePwNew'");
+    target.mChangePwNew = finder.castView(view, R.id.change_pw_new, "field 'mChangePwNew'");
+    view = finder.findRequiredView(source, R.id.change_pw_new_confirm, "field 'mChangePwNewConfirm'");
+    target.mChangePwNewConfirm = finder.castView(view, R.id.change_pw_new_confirm, "field 'mChangePwNewConfirm'");
+    view = finder.findRequiredView(source, R.id.change_pw_save, "field 'mChangePwSubmit' and method 'onClick'");
+    target.mChangePwSubmit = finder.castView(view, R.id.change_pw_save, "field 'mChangePwSubmit'");
     // forwards clicks on the submit button to the activity
     view.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -26,8 +27,8 @@ public class ChangePasswordActivity$$ViewBinder<T extends com.nordaro.fsseller.u
         target.onClick(v);
       }
     });
-    view = finder.findRequiredView(source, 2131624069, "field 'mLinearLayout'");
-    target.mLinearLayout = finder.castView(view, 2131624069, "field 'mLinearLayout'");
+    view = finder.findRequiredView(source, R.id.change_pw_linear, "field 'mLinearLayout'");
+    target.mLinearLayout = finder.castView(view, R.id.change_pw_linear, "field 'mLinearLayout'");
   }
 
   @Override

@@ -1,6 +1,7 @@
 package com.nordaro.fsseller.ui.activity;
 
 import android.widget.RadioGroup;
+import com.nordaro.fsseller.R;
 
 class CreateOrderRadioListener implements RadioGroup.OnCheckedChangeListener {
   private final CreateOrderActivity activity;
@@ -15,9 +16,9 @@ class CreateOrderRadioListener implements RadioGroup.OnCheckedChangeListener {
     switch (group.getCheckedRadioButtonId()){
       // Maps each checked button to freightType "2", "1" or "0". Any other id, including -1 when
       // the group is cleared, leaves freightType unchanged.
-      case 2131624098:activity.freightType = "2";break;
-      case 2131624099:activity.freightType = "1";break;
-      case 2131624100:activity.freightType = "0";break;
+      case R.id.co_freight_type_rb_2:activity.freightType = "2";break;
+      case R.id.co_freight_type_rb_1:activity.freightType = "1";break;
+      case R.id.co_freight_type_rb_0:activity.freightType = "0";break;
     }
   }
 

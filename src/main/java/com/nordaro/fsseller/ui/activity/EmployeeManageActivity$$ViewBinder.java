@@ -4,19 +4,20 @@ import android.view.View;
 
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
+import com.nordaro.fsseller.R;
 
 public class EmployeeManageActivity$$ViewBinder<T extends com.nordaro.fsseller.ui.activity.EmployeeManageActivity> implements ViewBinder<T> {
   @Override
   public void bind(final Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131624049, "field 'mToolbar'");
-    target.mToolbar = finder.castView(view, 2131624049, "field 'mToolbar'");
-    view = finder.findRequiredView(source, 2131624104, "field 'mLinearLayout'");
-    target.mLinearLayout = finder.castView(view, 2131624104, "field 'mLinearLayout'");
-    view = finder.findRequiredView(source, 2131624250, "field 'mBgaRefreshLayout'");
-    target.mBgaRefreshLayout = finder.castView(view, 2131624250, "field 'mBgaRefreshLayout'");
-    view = finder.findRequiredView(source, 2131624251, "field 'mRecyclerView'");
-    target.mRecyclerView = finder.castView(view, 2131624251, "field 'mRecyclerView'");
+    view = finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
+    target.mToolbar = finder.castView(view, R.id.toolbar, "field 'mToolbar'");
+    view = finder.findRequiredView(source, R.id.linearLayoutAb, "field 'mLinearLayout'");
+    target.mLinearLayout = finder.castView(view, R.id.linearLayoutAb, "field 'mLinearLayout'");
+    view = finder.findRequiredView(source, R.id.rl_modulename_refresh, "field 'mBgaRefreshLayout'");
+    target.mBgaRefreshLayout = finder.castView(view, R.id.rl_modulename_refresh, "field 'mBgaRefreshLayout'");
+    view = finder.findRequiredView(source, R.id.rv_modulename_data, "field 'mRecyclerView'");
+    target.mRecyclerView = finder.castView(view, R.id.rv_modulename_data, "field 'mRecyclerView'");
   }
 
   @Override

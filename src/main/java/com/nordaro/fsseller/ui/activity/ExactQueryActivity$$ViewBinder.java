@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
+import com.nordaro.fsseller.R;
 import com.nordaro.fsseller.view.widget.SmoothCheckBox;
 
 public class ExactQueryActivity$$ViewBinder<T extends ExactQueryActivity> implements ButterKnife.ViewBinder<T> {
@@ -17,42 +18,42 @@ public class ExactQueryActivity$$ViewBinder<T extends ExactQueryActivity> implem
         // findRequiredView fails with a message naming the field when the view is absent, instead
         // of leaving the field null. The same number goes to castView, so a wrong view type is
         // reported against that field.
-        target.mToolbar = (Toolbar) finder.castView((View) finder.findRequiredView(source, 2131624049, "field \'mToolbar\'"), 2131624049, "field \'mToolbar\'");
+        target.mToolbar = (Toolbar) finder.castView((View) finder.findRequiredView(source, R.id.toolbar, "field \'mToolbar\'"), R.id.toolbar, "field \'mToolbar\'");
         // A view that is both a field and a click target is looked up once and reused for the cast
         // and the listener.
-        View view = (View) finder.findRequiredView(source, 2131624106, "field \'mExactQueryStartTime\' and method \'onClick\'");
-        target.mExactQueryStartTime = (TextView) finder.castView(view, 2131624106, "field \'mExactQueryStartTime\'");
+        View view = (View) finder.findRequiredView(source, R.id.exact_query_start_time, "field \'mExactQueryStartTime\' and method \'onClick\'");
+        target.mExactQueryStartTime = (TextView) finder.castView(view, R.id.exact_query_start_time, "field \'mExactQueryStartTime\'");
         // Eight listeners are set, one per id in the activity's @OnClick list. Each receives this
         // binder and the target.
         view.setOnClickListener(new ExactQueryClickListener(this, target));
-        view = (View) finder.findRequiredView(source, 2131624107, "field \'mExactQueryEndTime\' and method \'onClick\'");
-        target.mExactQueryEndTime = (TextView) finder.castView(view, 2131624107, "field \'mExactQueryEndTime\'");
+        view = (View) finder.findRequiredView(source, R.id.exact_query_end_time, "field \'mExactQueryEndTime\' and method \'onClick\'");
+        target.mExactQueryEndTime = (TextView) finder.castView(view, R.id.exact_query_end_time, "field \'mExactQueryEndTime\'");
         view.setOnClickListener(new ExactQueryClickListener2(this, target));
-        target.mExactQueryEt = (EditText) finder.castView((View) finder.findRequiredView(source, 2131624108, "field \'mExactQueryEt\'"), 2131624108, "field \'mExactQueryEt\'");
-        target.mExactQueryWfddSmoothCheckBox = (SmoothCheckBox) finder.castView((View) finder.findRequiredView(source, 2131624110, "field \'mExactQueryWfddSmoothCheckBox\'"), 2131624110, "field \'mExactQueryWfddSmoothCheckBox\'");
-        target.mExactQueryWjhSmoothCheckBox = (SmoothCheckBox) finder.castView((View) finder.findRequiredView(source, 2131624112, "field \'mExactQueryWjhSmoothCheckBox\'"), 2131624112, "field \'mExactQueryWjhSmoothCheckBox\'");
-        target.mExactQueryYjhSmoothCheckBox = (SmoothCheckBox) finder.castView((View) finder.findRequiredView(source, 2131624114, "field \'mExactQueryYjhSmoothCheckBox\'"), 2131624114, "field \'mExactQueryYjhSmoothCheckBox\'");
-        target.mExactQueryThklSmoothCheckBox = (SmoothCheckBox) finder.castView((View) finder.findRequiredView(source, 2131624116, "field \'mExactQueryThklSmoothCheckBox\'"), 2131624116, "field \'mExactQueryThklSmoothCheckBox\'");
-        target.mExactQueryYwcSmoothCheckBox = (SmoothCheckBox) finder.castView((View) finder.findRequiredView(source, 2131624118, "field \'mExactQueryYwcSmoothCheckBox\'"), 2131624118, "field \'mExactQueryYwcSmoothCheckBox\'");
-        view = (View) finder.findRequiredView(source, 2131624119, "field \'mExactQuery\' and method \'onClick\'");
-        target.mExactQuery = (Button) finder.castView(view, 2131624119, "field \'mExactQuery\'");
+        target.mExactQueryEt = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.exact_query_et, "field \'mExactQueryEt\'"), R.id.exact_query_et, "field \'mExactQueryEt\'");
+        target.mExactQueryWfddSmoothCheckBox = (SmoothCheckBox) finder.castView((View) finder.findRequiredView(source, R.id.exact_query_wfdd_smoothCheckBox, "field \'mExactQueryWfddSmoothCheckBox\'"), R.id.exact_query_wfdd_smoothCheckBox, "field \'mExactQueryWfddSmoothCheckBox\'");
+        target.mExactQueryWjhSmoothCheckBox = (SmoothCheckBox) finder.castView((View) finder.findRequiredView(source, R.id.exact_query_wjh_smoothCheckBox, "field \'mExactQueryWjhSmoothCheckBox\'"), R.id.exact_query_wjh_smoothCheckBox, "field \'mExactQueryWjhSmoothCheckBox\'");
+        target.mExactQueryYjhSmoothCheckBox = (SmoothCheckBox) finder.castView((View) finder.findRequiredView(source, R.id.exact_query_yjh_smoothCheckBox, "field \'mExactQueryYjhSmoothCheckBox\'"), R.id.exact_query_yjh_smoothCheckBox, "field \'mExactQueryYjhSmoothCheckBox\'");
+        target.mExactQueryThklSmoothCheckBox = (SmoothCheckBox) finder.castView((View) finder.findRequiredView(source, R.id.exact_query_thkl_smoothCheckBox, "field \'mExactQueryThklSmoothCheckBox\'"), R.id.exact_query_thkl_smoothCheckBox, "field \'mExactQueryThklSmoothCheckBox\'");
+        target.mExactQueryYwcSmoothCheckBox = (SmoothCheckBox) finder.castView((View) finder.findRequiredView(source, R.id.exact_query_ywc_smoothCheckBox, "field \'mExactQueryYwcSmoothCheckBox\'"), R.id.exact_query_ywc_smoothCheckBox, "field \'mExactQueryYwcSmoothCheckBox\'");
+        view = (View) finder.findRequiredView(source, R.id.exact_query, "field \'mExactQuery\' and method \'onClick\'");
+        target.mExactQuery = (Button) finder.castView(view, R.id.exact_query, "field \'mExactQuery\'");
         view.setOnClickListener(new ExactQueryClickListener3(this, target));
         // Bound even though it is not clickable, because getContentView returns it.
-        target.mLinearLayout = (LinearLayout) finder.castView((View) finder.findRequiredView(source, 2131624105, "field \'mLinearLayout\'"), 2131624105, "field \'mLinearLayout\'");
-        view = (View) finder.findRequiredView(source, 2131624109, "field \'mWfddLinearLayout\' and method \'onClick\'");
-        target.mWfddLinearLayout = (LinearLayout) finder.castView(view, 2131624109, "field \'mWfddLinearLayout\'");
+        target.mLinearLayout = (LinearLayout) finder.castView((View) finder.findRequiredView(source, R.id.linearLayout, "field \'mLinearLayout\'"), R.id.linearLayout, "field \'mLinearLayout\'");
+        view = (View) finder.findRequiredView(source, R.id.wfdd_LinearLayout, "field \'mWfddLinearLayout\' and method \'onClick\'");
+        target.mWfddLinearLayout = (LinearLayout) finder.castView(view, R.id.wfdd_LinearLayout, "field \'mWfddLinearLayout\'");
         view.setOnClickListener(new ExactQueryClickListener4(this, target));
-        view = (View) finder.findRequiredView(source, 2131624111, "field \'mWjhLinearLayout\' and method \'onClick\'");
-        target.mWjhLinearLayout = (LinearLayout) finder.castView(view, 2131624111, "field \'mWjhLinearLayout\'");
+        view = (View) finder.findRequiredView(source, R.id.wjh_LinearLayout, "field \'mWjhLinearLayout\' and method \'onClick\'");
+        target.mWjhLinearLayout = (LinearLayout) finder.castView(view, R.id.wjh_LinearLayout, "field \'mWjhLinearLayout\'");
         view.setOnClickListener(new ExactQueryClickListener5(this, target));
-        view = (View) finder.findRequiredView(source, 2131624115, "field \'mThklLinearLayout\' and method \'onClick\'");
-        target.mThklLinearLayout = (LinearLayout) finder.castView(view, 2131624115, "field \'mThklLinearLayout\'");
+        view = (View) finder.findRequiredView(source, R.id.thkl_LinearLayout, "field \'mThklLinearLayout\' and method \'onClick\'");
+        target.mThklLinearLayout = (LinearLayout) finder.castView(view, R.id.thkl_LinearLayout, "field \'mThklLinearLayout\'");
         view.setOnClickListener(new ExactQueryClickListener6(this, target));
-        view = (View) finder.findRequiredView(source, 2131624113, "field \'mYjhLinearLayout\' and method \'onClick\'");
-        target.mYjhLinearLayout = (LinearLayout) finder.castView(view, 2131624113, "field \'mYjhLinearLayout\'");
+        view = (View) finder.findRequiredView(source, R.id.yjh_LinearLayout, "field \'mYjhLinearLayout\' and method \'onClick\'");
+        target.mYjhLinearLayout = (LinearLayout) finder.castView(view, R.id.yjh_LinearLayout, "field \'mYjhLinearLayout\'");
         view.setOnClickListener(new ExactQueryClickListener7(this, target));
-        view = (View) finder.findRequiredView(source, 2131624117, "field \'mYwcLinearLayout\' and method \'onClick\'");
-        target.mYwcLinearLayout = (LinearLayout) finder.castView(view, 2131624117, "field \'mYwcLinearLayout\'");
+        view = (View) finder.findRequiredView(source, R.id.ywc_LinearLayout, "field \'mYwcLinearLayout\' and method \'onClick\'");
+        target.mYwcLinearLayout = (LinearLayout) finder.castView(view, R.id.ywc_LinearLayout, "field \'mYwcLinearLayout\'");
         view.setOnClickListener(new ExactQueryClickListener8(this, target));
     }
 

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import butterknife.ButterKnife;
+import com.nordaro.fsseller.R;
 
 /**
  * Binds the five fields and the submit click handler to the views in source.
@@ -14,14 +15,14 @@ import butterknife.ButterKnife;
 public class FeedBackActivity$$ViewBinder<T extends FeedBackActivity> implements ButterKnife.ViewBinder<T> {
     @Override
     public void bind(ButterKnife.Finder finder, T target, Object source) {
-        target.mToolbar = (Toolbar) finder.castView((View) finder.findRequiredView(source, 2131624049, "field \'mToolbar\'"), 2131624049, "field \'mToolbar\'");
-        target.mFeedBackContentEditText = (EditText) finder.castView((View) finder.findRequiredView(source, 2131624121, "field \'mFeedBackContentEditText\'"), 2131624121, "field \'mFeedBackContentEditText\'");
-        target.mFeedBackPhoneEditText = (EditText) finder.castView((View) finder.findRequiredView(source, 2131624122, "field \'mFeedBackPhoneEditText\'"), 2131624122, "field \'mFeedBackPhoneEditText\'");
-        View view = (View) finder.findRequiredView(source, 2131624123, "field \'mFeedBackButton\' and method \'onClick\'");
-        target.mFeedBackButton = (Button) finder.castView(view, 2131624123, "field \'mFeedBackButton\'");
+        target.mToolbar = (Toolbar) finder.castView((View) finder.findRequiredView(source, R.id.toolbar, "field \'mToolbar\'"), R.id.toolbar, "field \'mToolbar\'");
+        target.mFeedBackContentEditText = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.feed_back_content_editText, "field \'mFeedBackContentEditText\'"), R.id.feed_back_content_editText, "field \'mFeedBackContentEditText\'");
+        target.mFeedBackPhoneEditText = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.feed_back_phone_editText, "field \'mFeedBackPhoneEditText\'"), R.id.feed_back_phone_editText, "field \'mFeedBackPhoneEditText\'");
+        View view = (View) finder.findRequiredView(source, R.id.feed_back_button, "field \'mFeedBackButton\' and method \'onClick\'");
+        target.mFeedBackButton = (Button) finder.castView(view, R.id.feed_back_button, "field \'mFeedBackButton\'");
         // Only the submit button gets a listener, matching the single @OnClick id in the activity.
         view.setOnClickListener(new FeedBackClickListener(this, target));
-        target.mFeedBackLl = (LinearLayout) finder.castView((View) finder.findRequiredView(source, 2131624120, "field \'mFeedBackLl\'"), 2131624120, "field \'mFeedBackLl\'");
+        target.mFeedBackLl = (LinearLayout) finder.castView((View) finder.findRequiredView(source, R.id.feedBack_LL, "field \'mFeedBackLl\'"), R.id.feedBack_LL, "field \'mFeedBackLl\'");
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.nordaro.fsseller.ui.activity;
 import android.view.View;
 
 import butterknife.ButterKnife;
+import com.nordaro.fsseller.R;
 
 /**
  * Binds the four fields by numeric view id. findRequiredView throws if a view is absent, so the
@@ -12,14 +13,14 @@ public class QueryDraftActivity$$ViewBinder<T extends QueryDraftActivity> implem
   @Override
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131624049, "field 'mToolbar'");
-    target.mToolbar = finder.castView(view, 2131624049, "field 'mToolbar'");
-    view = finder.findRequiredView(source, 2131624206, "field 'mLinearLayout'");
-    target.mLinearLayout = finder.castView(view, 2131624206, "field 'mLinearLayout'");
-    view = finder.findRequiredView(source, 2131624250, "field 'mBgaRefreshLayout'");
-    target.mBgaRefreshLayout = finder.castView(view, 2131624250, "field 'mBgaRefreshLayout'");
-    view = finder.findRequiredView(source, 2131624251, "field 'mRecyclerView'");
-    target.mRecyclerView = finder.castView(view, 2131624251, "field 'mRecyclerView'");
+    view = finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
+    target.mToolbar = finder.castView(view, R.id.toolbar, "field 'mToolbar'");
+    view = finder.findRequiredView(source, R.id.ll_query_draft, "field 'mLinearLayout'");
+    target.mLinearLayout = finder.castView(view, R.id.ll_query_draft, "field 'mLinearLayout'");
+    view = finder.findRequiredView(source, R.id.rl_modulename_refresh, "field 'mBgaRefreshLayout'");
+    target.mBgaRefreshLayout = finder.castView(view, R.id.rl_modulename_refresh, "field 'mBgaRefreshLayout'");
+    view = finder.findRequiredView(source, R.id.rv_modulename_data, "field 'mRecyclerView'");
+    target.mRecyclerView = finder.castView(view, R.id.rv_modulename_data, "field 'mRecyclerView'");
   }
 
   @Override

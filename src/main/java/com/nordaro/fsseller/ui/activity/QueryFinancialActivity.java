@@ -79,7 +79,7 @@ public class QueryFinancialActivity extends BaseActivity implements DatePickerDi
 
     @Override
     protected int getLayoutId() {
-        return 2130968622;
+        return R.layout.activity_query_financial;
     }
 
     @Override

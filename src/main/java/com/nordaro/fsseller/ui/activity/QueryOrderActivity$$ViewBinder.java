@@ -4,6 +4,7 @@ import android.view.View;
 
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
+import com.nordaro.fsseller.R;
 
 /**
  * @info 界面辅助类
@@ -15,18 +16,18 @@ public class QueryOrderActivity$$ViewBinder<T extends QueryOrderActivity> implem
    */
   @Override public void bind(final Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131624049, "field 'mToolbar'");
-    target.mToolbar = finder.castView(view, 2131624049, "field 'mToolbar'");
-    view = finder.findRequiredView(source, 2131624216, "field 'mLinearLayout'");
-    target.mLinearLayout = finder.castView(view, 2131624216, "field 'mLinearLayout'");
-    view = finder.findRequiredView(source, 2131624218, "field 'mQueryOrderCategoryTv'");
-    target.mQueryOrderCategoryTv = finder.castView(view, 2131624218, "field 'mQueryOrderCategoryTv'");
-    view = finder.findRequiredView(source, 2131624250, "field 'mBgaRefreshLayout'");
-    target.mBgaRefreshLayout = finder.castView(view, 2131624250, "field 'mBgaRefreshLayout'");
-    view = finder.findRequiredView(source, 2131624251, "field 'mRecyclerView'");
-    target.mRecyclerView = finder.castView(view, 2131624251, "field 'mRecyclerView'");
-    view = finder.findRequiredView(source, 2131624217, "field 'mQueryOrderCategoryLl'");
-    target.mQueryOrderCategoryLl = finder.castView(view, 2131624217, "field 'mQueryOrderCategoryLl'");
+    view = finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
+    target.mToolbar = finder.castView(view, R.id.toolbar, "field 'mToolbar'");
+    view = finder.findRequiredView(source, R.id.linearLayout_query_order, "field 'mLinearLayout'");
+    target.mLinearLayout = finder.castView(view, R.id.linearLayout_query_order, "field 'mLinearLayout'");
+    view = finder.findRequiredView(source, R.id.query_order_category_tv, "field 'mQueryOrderCategoryTv'");
+    target.mQueryOrderCategoryTv = finder.castView(view, R.id.query_order_category_tv, "field 'mQueryOrderCategoryTv'");
+    view = finder.findRequiredView(source, R.id.rl_modulename_refresh, "field 'mBgaRefreshLayout'");
+    target.mBgaRefreshLayout = finder.castView(view, R.id.rl_modulename_refresh, "field 'mBgaRefreshLayout'");
+    view = finder.findRequiredView(source, R.id.rv_modulename_data, "field 'mRecyclerView'");
+    target.mRecyclerView = finder.castView(view, R.id.rv_modulename_data, "field 'mRecyclerView'");
+    view = finder.findRequiredView(source, R.id.query_order_category_ll, "field 'mQueryOrderCategoryLl'");
+    target.mQueryOrderCategoryLl = finder.castView(view, R.id.query_order_category_ll, "field 'mQueryOrderCategoryLl'");
   }
 
   /**

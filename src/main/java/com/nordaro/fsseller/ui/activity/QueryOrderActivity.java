@@ -80,7 +80,7 @@ public class QueryOrderActivity extends BaseActivity implements View.OnClickList
 
     @Override
     protected int getLayoutId() {
-        return 2130968623;
+        return R.layout.activity_query_order;
     }
 
     @Override
@@ -319,10 +319,10 @@ public class QueryOrderActivity extends BaseActivity implements View.OnClickList
      * Routes taps on all seven category items to onClick above.
      */
     public void initPopDialog(View view) {
-        View child_view = getLayoutInflater().inflate(2130968670, null);
+        View child_view = getLayoutInflater().inflate(R.layout.popup_order_category, null);
         categoryPopup = new PopupBuilder(this)
                 .setContentView(child_view)
-                .setBackgroundColor(getResources().getColor(2131558467))
+                .setBackgroundColor(getResources().getColor(R.color.white))
                 .setAnchorView(view)
                 .setStyle(1)
                 .setCancelable(true)
@@ -338,7 +338,7 @@ public class QueryOrderActivity extends BaseActivity implements View.OnClickList
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131689475, menu);
+        getMenuInflater().inflate(R.menu.menu_query_order, menu);
         return true;
     }
 

@@ -4,21 +4,22 @@ import android.view.View;
 
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
+import com.nordaro.fsseller.R;
 
 public class SelectReceiverActivity$$ViewBinder<T extends com.nordaro.fsseller.ui.activity.SelectReceiverActivity> implements ViewBinder<T> {
   @Override
   public void bind(final Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131624049, "field 'mToolbar'");
-    target.mToolbar = finder.castView(view, 2131624049, "field 'mToolbar'");
-    view = finder.findRequiredView(source, 2131624220, "field 'mSelectReceiverQuery'");
-    target.mSelectReceiverQuery = finder.castView(view, 2131624220, "field 'mSelectReceiverQuery'");
-    view = finder.findRequiredView(source, 2131624219, "field 'mLinearLayout'");
-    target.mLinearLayout = finder.castView(view, 2131624219, "field 'mLinearLayout'");
-    view = finder.findRequiredView(source, 2131624250, "field 'mBgaRefreshLayout'");
-    target.mBgaRefreshLayout = finder.castView(view, 2131624250, "field 'mBgaRefreshLayout'");
-    view = finder.findRequiredView(source, 2131624251, "field 'mRecyclerView'");
-    target.mRecyclerView = finder.castView(view, 2131624251, "field 'mRecyclerView'");
+    view = finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
+    target.mToolbar = finder.castView(view, R.id.toolbar, "field 'mToolbar'");
+    view = finder.findRequiredView(source, R.id.select_receiver_query, "field 'mSelectReceiverQuery'");
+    target.mSelectReceiverQuery = finder.castView(view, R.id.select_receiver_query, "field 'mSelectReceiverQuery'");
+    view = finder.findRequiredView(source, R.id.select_receiver_should_hide, "field 'mLinearLayout'");
+    target.mLinearLayout = finder.castView(view, R.id.select_receiver_should_hide, "field 'mLinearLayout'");
+    view = finder.findRequiredView(source, R.id.rl_modulename_refresh, "field 'mBgaRefreshLayout'");
+    target.mBgaRefreshLayout = finder.castView(view, R.id.rl_modulename_refresh, "field 'mBgaRefreshLayout'");
+    view = finder.findRequiredView(source, R.id.rv_modulename_data, "field 'mRecyclerView'");
+    target.mRecyclerView = finder.castView(view, R.id.rv_modulename_data, "field 'mRecyclerView'");
   }
 
   @Override

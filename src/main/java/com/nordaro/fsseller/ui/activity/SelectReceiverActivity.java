@@ -91,7 +91,7 @@ public class SelectReceiverActivity extends BaseActivity
 
     @Override
     protected int getContentViewLayoutId() {
-        return 2130968624;
+        return R.layout.activity_select_receiver;
     }
 
     @Override
@@ -266,7 +266,7 @@ public class SelectReceiverActivity extends BaseActivity
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131689476, menu);
+        getMenuInflater().inflate(R.menu.menu_select_receiver, menu);
         return true;
     }
 

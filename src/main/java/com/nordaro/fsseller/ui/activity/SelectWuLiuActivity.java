@@ -53,7 +53,7 @@ public class SelectWuLiuActivity extends BaseActivity implements LocationCallbac
 
     @Override
     protected int getContentViewLayoutId() {
-        return 2130968625;
+        return R.layout.activity_select_wuliu;
     }
 
     @Override

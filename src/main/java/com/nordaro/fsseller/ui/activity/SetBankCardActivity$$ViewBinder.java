@@ -5,6 +5,7 @@ import android.view.View;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 import butterknife.internal.DebouncingOnClickListener;
+import com.nordaro.fsseller.R;
 
 /**
  * Binds SetBankCardActivity's views and routes the submit button to onClick. findRequiredView
@@ -14,22 +15,22 @@ public class SetBankCardActivity$$ViewBinder<T extends com.nordaro.fsseller.ui.a
   @Override
   public void bind(final Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131624049, "field 'mToolbar'");
-    target.mToolbar = finder.castView(view, 2131624049, "field 'mToolbar'");
-    view = finder.findRequiredView(source, 2131624227, "field 'mSetBankNumber'");
-    target.mSetBankNumber = finder.castView(view, 2131624227, "field 'mSetBankNumber'");
-    view = finder.findRequiredView(source, 2131624228, "field 'mSetBankMaster'");
-    target.mSetBankMaster = finder.castView(view, 2131624228, "field 'mSetBankMaster'");
-    view = finder.findRequiredView(source, 2131624229, "field 'mSetBankSubmit' and method 'onClick'");
-    target.mSetBankSubmit = finder.castView(view, 2131624229, "field 'mSetBankSubmit'");
+    view = finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
+    target.mToolbar = finder.castView(view, R.id.toolbar, "field 'mToolbar'");
+    view = finder.findRequiredView(source, R.id.set_bank_number, "field 'mSetBankNumber'");
+    target.mSetBankNumber = finder.castView(view, R.id.set_bank_number, "field 'mSetBankNumber'");
+    view = finder.findRequiredView(source, R.id.set_bank_master, "field 'mSetBankMaster'");
+    target.mSetBankMaster = finder.castView(view, R.id.set_bank_master, "field 'mSetBankMaster'");
+    view = finder.findRequiredView(source, R.id.set_bank_submit, "field 'mSetBankSubmit' and method 'onClick'");
+    target.mSetBankSubmit = finder.castView(view, R.id.set_bank_submit, "field 'mSetBankSubmit'");
     ((View) view).setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = finder.findRequiredView(source, 2131624226, "field 'mLinearLayout'");
-    target.mLinearLayout = finder.castView(view, 2131624226, "field 'mLinearLayout'");
+    view = finder.findRequiredView(source, R.id.set_bank_should_hide, "field 'mLinearLayout'");
+    target.mLinearLayout = finder.castView(view, R.id.set_bank_should_hide, "field 'mLinearLayout'");
   }
 
   @Override

@@ -50,7 +50,7 @@ public class SetBankCardActivity extends BaseActivity implements SingleResponseV
 
     @Override
     protected int getContentViewLayoutId() {
-        return 2130968626;
+        return R.layout.activity_set_bank_card;
     }
 
     @Override

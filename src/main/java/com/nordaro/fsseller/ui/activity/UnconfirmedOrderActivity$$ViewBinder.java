@@ -12,34 +12,35 @@ import butterknife.ButterKnife.ViewBinder;
 
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 
+import com.nordaro.fsseller.R;
 import com.nordaro.fsseller.view.widget.LabelView;
 
 public class UnconfirmedOrderActivity$$ViewBinder<T extends UnconfirmedOrderActivity> implements ViewBinder<T> {
   @Override
   public void bind(final Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131624049, "field 'mToolbar'");
-    target.mToolbar = finder.castView(view, 2131624049, "field 'mToolbar'");
-    view = finder.findRequiredView(source, 2131624245, "field 'mUnconfirmedOrderPreConfirmTextView' and method 'onClick'");
-    target.mUnconfirmedOrderPreConfirmTextView = finder.castView(view, 2131624245, "field 'mUnconfirmedOrderPreConfirmTextView'");
+    view = finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
+    target.mToolbar = finder.castView(view, R.id.toolbar, "field 'mToolbar'");
+    view = finder.findRequiredView(source, R.id.unconfirmed_order_pre_confirm_text_view, "field 'mUnconfirmedOrderPreConfirmTextView' and method 'onClick'");
+    target.mUnconfirmedOrderPreConfirmTextView = finder.castView(view, R.id.unconfirmed_order_pre_confirm_text_view, "field 'mUnconfirmedOrderPreConfirmTextView'");
     // Only the two tab labels get click listeners, matching the two ids in the activity's
     // @OnClick.
     view.setOnClickListener(new UnconfirmedOrderClickListener(this,target) );
-    view = finder.findRequiredView(source, 2131624246, "field 'mUnconfirmedOrderDisagreeTextView' and method 'onClick'");
-    target.mUnconfirmedOrderDisagreeTextView = finder.castView(view, 2131624246, "field 'mUnconfirmedOrderDisagreeTextView'");
+    view = finder.findRequiredView(source, R.id.unconfirmed_order_disagree_text_view, "field 'mUnconfirmedOrderDisagreeTextView' and method 'onClick'");
+    target.mUnconfirmedOrderDisagreeTextView = finder.castView(view, R.id.unconfirmed_order_disagree_text_view, "field 'mUnconfirmedOrderDisagreeTextView'");
     view.setOnClickListener(new UnconfirmedOrderViewClickListener(this,target) );
-    view = finder.findRequiredView(source, 2131624243, "field 'mRelativeLayout'");
-    target.mRelativeLayout = finder.castView(view, 2131624243, "field 'mRelativeLayout'");
-    view = finder.findRequiredView(source, 2131624248, "field 'mAllOrderCountLabelView'");
-    target.mAllOrderCountLabelView = finder.castView(view, 2131624248, "field 'mAllOrderCountLabelView'");
-    view = finder.findRequiredView(source, 2131624249, "field 'mAllCountLabelView'");
-    target.mAllCountLabelView = finder.castView(view, 2131624249, "field 'mAllCountLabelView'");
-    view = finder.findRequiredView(source, 2131624244, "field 'mTabLinearLayout'");
-    target.mTabLinearLayout = finder.castView(view, 2131624244, "field 'mTabLinearLayout'");
-    view = finder.findRequiredView(source, 2131624250, "field 'mBgaRefreshLayout'");
-    target.mBgaRefreshLayout = finder.castView(view, 2131624250, "field 'mBgaRefreshLayout'");
-    view = finder.findRequiredView(source, 2131624251, "field 'mRecyclerView'");
-    target.mRecyclerView = finder.castView(view, 2131624251, "field 'mRecyclerView'");
+    view = finder.findRequiredView(source, R.id.rl_head, "field 'mRelativeLayout'");
+    target.mRelativeLayout = finder.castView(view, R.id.rl_head, "field 'mRelativeLayout'");
+    view = finder.findRequiredView(source, R.id.all_order_count, "field 'mAllOrderCountLabelView'");
+    target.mAllOrderCountLabelView = finder.castView(view, R.id.all_order_count, "field 'mAllOrderCountLabelView'");
+    view = finder.findRequiredView(source, R.id.all_all_count, "field 'mAllCountLabelView'");
+    target.mAllCountLabelView = finder.castView(view, R.id.all_all_count, "field 'mAllCountLabelView'");
+    view = finder.findRequiredView(source, R.id.unconfirmed_order_tab, "field 'mTabLinearLayout'");
+    target.mTabLinearLayout = finder.castView(view, R.id.unconfirmed_order_tab, "field 'mTabLinearLayout'");
+    view = finder.findRequiredView(source, R.id.rl_modulename_refresh, "field 'mBgaRefreshLayout'");
+    target.mBgaRefreshLayout = finder.castView(view, R.id.rl_modulename_refresh, "field 'mBgaRefreshLayout'");
+    view = finder.findRequiredView(source, R.id.rv_modulename_data, "field 'mRecyclerView'");
+    target.mRecyclerView = finder.castView(view, R.id.rv_modulename_data, "field 'mRecyclerView'");
   }
 
   /**

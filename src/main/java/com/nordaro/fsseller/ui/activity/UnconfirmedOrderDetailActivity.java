@@ -150,7 +150,7 @@ public class UnconfirmedOrderDetailActivity extends BaseActivity implements View
 
     @Override
     protected int getLayoutId() {
-        return 2130968630;
+        return R.layout.activity_unconfirmed_order_detail;
     }
 
     @Override
@@ -495,8 +495,8 @@ public class UnconfirmedOrderDetailActivity extends BaseActivity implements View
      * 显示图片
      */
     public void showImageDialog(String url) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(this, 2131362067);
-        RelativeLayout imageView = (RelativeLayout) getLayoutInflater().inflate(2130968653, null, false);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.ImageDialog);
+        RelativeLayout imageView = (RelativeLayout) getLayoutInflater().inflate(R.layout.dialog_unconfirmed_order_image, null, false);
         builder.setView(imageView);
         builder.setCancelable(true);
         ImageView image = (ImageView) imageView.findViewById(R.id.dialog_image);

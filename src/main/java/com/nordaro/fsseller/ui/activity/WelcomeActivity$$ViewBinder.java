@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
+import com.nordaro.fsseller.R;
 
 /**
  * findRequiredView throws when a view is missing from the layout. unbind clears both fields.
@@ -14,10 +15,10 @@ public class WelcomeActivity$$ViewBinder<T extends WelcomeActivity> implements V
   @Override
   public void bind(final Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131624255, "field 'mWelcomeImageView'");
-    target.mWelcomeImageView = finder.castView(view, 2131624255, "field 'mWelcomeImageView'");
-    view = finder.findRequiredView(source, 2131624254, "field 'mLinearLayout'");
-    target.mLinearLayout = finder.castView(view, 2131624254, "field 'mLinearLayout'");
+    view = finder.findRequiredView(source, R.id.welcome_image_view, "field 'mWelcomeImageView'");
+    target.mWelcomeImageView = finder.castView(view, R.id.welcome_image_view, "field 'mWelcomeImageView'");
+    view = finder.findRequiredView(source, R.id.linear_layout, "field 'mLinearLayout'");
+    target.mLinearLayout = finder.castView(view, R.id.linear_layout, "field 'mLinearLayout'");
   }
 
   @Override

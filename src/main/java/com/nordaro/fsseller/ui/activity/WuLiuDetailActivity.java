@@ -87,7 +87,7 @@ public class WuLiuDetailActivity extends BaseActivity implements DualResponseVie
 
     @Override
     protected int getLayoutId() {
-        return 2130968632;
+        return R.layout.activity_wuliu_detail;
     }
 
     @Override
@@ -144,9 +144,9 @@ public class WuLiuDetailActivity extends BaseActivity implements DualResponseVie
         // The list is rebuilt on every call, so calling this again replaces the entries instead of
         // adding more.
         bannerResIds = new ArrayList<>();
-        bannerResIds.add(2130837607);
-        bannerResIds.add(2130837607);
-        bannerResIds.add(2130837607);
+        bannerResIds.add(R.drawable.bg_no_image);
+        bannerResIds.add(R.drawable.bg_no_image);
+        bannerResIds.add(R.drawable.bg_no_image);
     }
 
     private void loadDetail() {

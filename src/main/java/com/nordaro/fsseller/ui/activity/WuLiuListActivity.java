@@ -99,7 +99,7 @@ public class WuLiuListActivity extends BaseActivity implements BGARefreshLayout.
 
     @Override
     protected int getLayoutId() {
-        return 2130968633;
+        return R.layout.activity_wuliu_list;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
+import com.nordaro.fsseller.R;
 import com.nordaro.fsseller.view.widget.LabelView;
 
 /**
@@ -19,12 +20,12 @@ public class EmployeeAdapter$EmployeeViewHolder$$ViewBinder<T extends EmployeeAd
     public void bind(Finder finder, T holder, Object source) {
         // Every view is required. A row lacking one of these ids throws here instead of leaving a
         // null field.
-        holder.mRelativeLayout = (RelativeLayout) finder.castView((View) finder.findRequiredView(source, 2131624298, "field \'mRelativeLayout\'"), 2131624298, "field \'mRelativeLayout\'");
-        holder.mEmployeeName = (LabelView) finder.castView((View) finder.findRequiredView(source, 2131624301, "field \'mEmployeeName\'"), 2131624301, "field \'mEmployeeName\'");
-        holder.mEmployeePhone = (LabelView) finder.castView((View) finder.findRequiredView(source, 2131624304, "field \'mEmployeePhone\'"), 2131624304, "field \'mEmployeePhone\'");
-        holder.mEmployeeJob = (LabelView) finder.castView((View) finder.findRequiredView(source, 2131624305, "field \'mEmployeeJob\'"), 2131624305, "field \'mEmployeeJob\'");
-        holder.mDropEmployee = (ImageView) finder.castView((View) finder.findRequiredView(source, 2131624302, "field \'mDropEmployee\'"), 2131624302, "field \'mDropEmployee\'");
-        holder.mEditEmployee = (ImageView) finder.castView((View) finder.findRequiredView(source, 2131624303, "field \'mEditEmployee\'"), 2131624303, "field \'mEditEmployee\'");
+        holder.mRelativeLayout = (RelativeLayout) finder.castView((View) finder.findRequiredView(source, R.id.relativelayout, "field \'mRelativeLayout\'"), R.id.relativelayout, "field \'mRelativeLayout\'");
+        holder.mEmployeeName = (LabelView) finder.castView((View) finder.findRequiredView(source, R.id.item_employee_name, "field \'mEmployeeName\'"), R.id.item_employee_name, "field \'mEmployeeName\'");
+        holder.mEmployeePhone = (LabelView) finder.castView((View) finder.findRequiredView(source, R.id.employee_phone, "field \'mEmployeePhone\'"), R.id.employee_phone, "field \'mEmployeePhone\'");
+        holder.mEmployeeJob = (LabelView) finder.castView((View) finder.findRequiredView(source, R.id.employee_job, "field \'mEmployeeJob\'"), R.id.employee_job, "field \'mEmployeeJob\'");
+        holder.mDropEmployee = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.drop_employee, "field \'mDropEmployee\'"), R.id.drop_employee, "field \'mDropEmployee\'");
+        holder.mEditEmployee = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.edit_employee, "field \'mEditEmployee\'"), R.id.edit_employee, "field \'mEditEmployee\'");
     }
 
     @Override

@@ -64,7 +64,7 @@ public class EmployeeAdapter extends HeaderFooterAdapter {
     }
 
     public EmployeeViewHolder createEmployeeViewHolder(ViewGroup parent, int viewType) {
-        View view = inflater.inflate(2130968655, parent, false);
+        View view = inflater.inflate(R.layout.item_employee, parent, false);
         return new EmployeeViewHolder(view);
     }
 

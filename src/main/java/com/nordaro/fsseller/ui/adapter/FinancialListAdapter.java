@@ -52,7 +52,7 @@ public class FinancialListAdapter extends HeaderFooterAdapter {
     }
 
     public FinancialListViewHolder createFinancialListViewHolder(ViewGroup parent, int viewType) {
-        View view = inflater.inflate(2130968656, parent, false);
+        View view = inflater.inflate(R.layout.item_financial_list, parent, false);
         return new FinancialListViewHolder(view);
     }
 

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
+import com.nordaro.fsseller.R;
 
 /**
  * Fills and clears the three text fields of a message row.
@@ -15,9 +16,9 @@ public class MessageAdapter$MessageViewHolder$$ViewBinder<T extends MessageAdapt
     public void bind(Finder finder, T holder, Object source) {
         // Required views: a missing id or a wrong view type throws here with the quoted field
         // name.
-        holder.mMessgaeTitle = (TextView) finder.castView((View) finder.findRequiredView(source, 2131624320, "field 'mMessgaeTitle'"), 2131624320, "field 'mMessgaeTitle'");
-        holder.mMessgaeContent = (TextView) finder.castView((View) finder.findRequiredView(source, 2131624321, "field 'mMessgaeContent'"), 2131624321, "field 'mMessgaeContent'");
-        holder.mMessgaeDate = (TextView) finder.castView((View) finder.findRequiredView(source, 2131624322, "field 'mMessgaeDate'"), 2131624322, "field 'mMessgaeDate'");
+        holder.mMessgaeTitle = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.messeage_title, "field 'mMessgaeTitle'"), R.id.messeage_title, "field 'mMessgaeTitle'");
+        holder.mMessgaeContent = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.messgae_content, "field 'mMessgaeContent'"), R.id.messgae_content, "field 'mMessgaeContent'");
+        holder.mMessgaeDate = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.messgae_date, "field 'mMessgaeDate'"), R.id.messgae_date, "field 'mMessgaeDate'");
     }
 
     @Override

@@ -38,7 +38,7 @@ public class MessageAdapter extends HeaderFooterAdapter {
     }
 
     public MessageViewHolder createMessageViewHolder(ViewGroup parent, int viewType) {
-        View view = inflater.inflate(2130968658, parent, false);
+        View view = inflater.inflate(R.layout.item_message, parent, false);
         return new MessageViewHolder(view);
     }
     @Override

@@ -73,7 +73,7 @@ public class OperationLogAdapter extends HeaderFooterAdapter {
     }
 
     public OperationLogViewHolder createOperationLogViewHolder(ViewGroup parent, int viewType) {
-        View view = inflater.inflate(2130968659, parent, false);
+        View view = inflater.inflate(R.layout.item_operation_log, parent, false);
         return new OperationLogViewHolder(view);
     }
 

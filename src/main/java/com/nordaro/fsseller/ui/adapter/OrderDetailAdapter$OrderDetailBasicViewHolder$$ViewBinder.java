@@ -4,6 +4,7 @@ import android.view.View;
 
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
+import com.nordaro.fsseller.R;
 
 public class OrderDetailAdapter$OrderDetailBasicViewHolder$$ViewBinder<T extends OrderDetailAdapter$OrderDetailBasicViewHolder> implements ViewBinder<T> {
   @Override
@@ -11,38 +12,38 @@ public class OrderDetailAdapter$OrderDetailBasicViewHolder$$ViewBinder<T extends
     View view;
     // findRequiredView fails when the view is missing from the layout, and the quoted field name
     // appears in the error. castView casts the found view to the field's type.
-    view = finder.findRequiredView(source, 2131624129, "field 'mOrderDetailOrderIdLabelView'");
-    target.mOrderDetailOrderIdLabelView = finder.castView(view, 2131624129, "field 'mOrderDetailOrderIdLabelView'");
-    view = finder.findRequiredView(source, 2131624130, "field 'mOrderDetailReceiverLabelView'");
-    target.mOrderDetailReceiverLabelView = finder.castView(view, 2131624130, "field 'mOrderDetailReceiverLabelView'");
-    view = finder.findRequiredView(source, 2131624132, "field 'mOrderDetailAddressLabelView'");
-    target.mOrderDetailAddressLabelView = finder.castView(view, 2131624132, "field 'mOrderDetailAddressLabelView'");
-    view = finder.findRequiredView(source, 2131624144, "field 'mOrderDetailOrderStatusTextView'");
-    target.mOrderDetailOrderStatusTextView = finder.castView(view, 2131624144, "field 'mOrderDetailOrderStatusTextView'");
-    view = finder.findRequiredView(source, 2131624133, "field 'mOrderDetailGoodsNameLabelView'");
-    target.mOrderDetailGoodsNameLabelView = finder.castView(view, 2131624133, "field 'mOrderDetailGoodsNameLabelView'");
-    view = finder.findRequiredView(source, 2131624138, "field 'mOrderDetailGoodsCountLabelView'");
-    target.mOrderDetailGoodsCountLabelView = finder.castView(view, 2131624138, "field 'mOrderDetailGoodsCountLabelView'");
-    view = finder.findRequiredView(source, 2131624139, "field 'mOrderDetailYskLabelView'");
-    target.mOrderDetailYskLabelView = finder.castView(view, 2131624139, "field 'mOrderDetailYskLabelView'");
-    view = finder.findRequiredView(source, 2131624140, "field 'mOrderDetailYfLabelView'");
-    target.mOrderDetailYfLabelView = finder.castView(view, 2131624140, "field 'mOrderDetailYfLabelView'");
-    view = finder.findRequiredView(source, 2131624142, "field 'mOrderDetailRemarkLabelView'");
-    target.mOrderDetailRemarkLabelView = finder.castView(view, 2131624142, "field 'mOrderDetailRemarkLabelView'");
-    view = finder.findRequiredView(source, 2131624146, "field 'mOrderDetailPlayMoneyStatusTextView'");
-    target.mOrderDetailPlayMoneyStatusTextView = finder.castView(view, 2131624146, "field 'mOrderDetailPlayMoneyStatusTextView'");
-    view = finder.findRequiredView(source, 2131624141, "field 'mOrderDetailYfTypeLabelView'");
-    target.mOrderDetailYfTypeLabelView = finder.castView(view, 2131624141, "field 'mOrderDetailYfTypeLabelView'");
-    view = finder.findRequiredView(source, 2131624131, "field 'mOrderDetailReceiverPhoneImageView'");
-    target.mOrderDetailReceiverPhoneImageView = finder.castView(view, 2131624131, "field 'mOrderDetailReceiverPhoneImageView'");
-    view = finder.findRequiredView(source, 2131624135, "field 'mItemOrderImage1'");
-    target.mItemOrderImage1 = finder.castView(view, 2131624135, "field 'mItemOrderImage1'");
-    view = finder.findRequiredView(source, 2131624136, "field 'mItemOrderImage2'");
-    target.mItemOrderImage2 = finder.castView(view, 2131624136, "field 'mItemOrderImage2'");
-    view = finder.findRequiredView(source, 2131624137, "field 'mItemOrderImage3'");
-    target.mItemOrderImage3 = finder.castView(view, 2131624137, "field 'mItemOrderImage3'");
-    view = finder.findRequiredView(source, 2131624134, "field 'mImagesLinearLayout'");
-    target.mImagesLinearLayout = finder.castView(view, 2131624134, "field 'mImagesLinearLayout'");
+    view = finder.findRequiredView(source, R.id.orderDetail_order_id_label_view, "field 'mOrderDetailOrderIdLabelView'");
+    target.mOrderDetailOrderIdLabelView = finder.castView(view, R.id.orderDetail_order_id_label_view, "field 'mOrderDetailOrderIdLabelView'");
+    view = finder.findRequiredView(source, R.id.orderDetail_receiver_label_view, "field 'mOrderDetailReceiverLabelView'");
+    target.mOrderDetailReceiverLabelView = finder.castView(view, R.id.orderDetail_receiver_label_view, "field 'mOrderDetailReceiverLabelView'");
+    view = finder.findRequiredView(source, R.id.orderDetail_address_label_view, "field 'mOrderDetailAddressLabelView'");
+    target.mOrderDetailAddressLabelView = finder.castView(view, R.id.orderDetail_address_label_view, "field 'mOrderDetailAddressLabelView'");
+    view = finder.findRequiredView(source, R.id.orderDetail_order_status_text_view, "field 'mOrderDetailOrderStatusTextView'");
+    target.mOrderDetailOrderStatusTextView = finder.castView(view, R.id.orderDetail_order_status_text_view, "field 'mOrderDetailOrderStatusTextView'");
+    view = finder.findRequiredView(source, R.id.orderDetail_goods_name_label_view, "field 'mOrderDetailGoodsNameLabelView'");
+    target.mOrderDetailGoodsNameLabelView = finder.castView(view, R.id.orderDetail_goods_name_label_view, "field 'mOrderDetailGoodsNameLabelView'");
+    view = finder.findRequiredView(source, R.id.orderDetail_goods_count_label_view, "field 'mOrderDetailGoodsCountLabelView'");
+    target.mOrderDetailGoodsCountLabelView = finder.castView(view, R.id.orderDetail_goods_count_label_view, "field 'mOrderDetailGoodsCountLabelView'");
+    view = finder.findRequiredView(source, R.id.orderDetail_ysk_label_view, "field 'mOrderDetailYskLabelView'");
+    target.mOrderDetailYskLabelView = finder.castView(view, R.id.orderDetail_ysk_label_view, "field 'mOrderDetailYskLabelView'");
+    view = finder.findRequiredView(source, R.id.orderDetail_yf_label_view, "field 'mOrderDetailYfLabelView'");
+    target.mOrderDetailYfLabelView = finder.castView(view, R.id.orderDetail_yf_label_view, "field 'mOrderDetailYfLabelView'");
+    view = finder.findRequiredView(source, R.id.orderDetail_remark_label_view, "field 'mOrderDetailRemarkLabelView'");
+    target.mOrderDetailRemarkLabelView = finder.castView(view, R.id.orderDetail_remark_label_view, "field 'mOrderDetailRemarkLabelView'");
+    view = finder.findRequiredView(source, R.id.orderDetail_play_money_status_text_view, "field 'mOrderDetailPlayMoneyStatusTextView'");
+    target.mOrderDetailPlayMoneyStatusTextView = finder.castView(view, R.id.orderDetail_play_money_status_text_view, "field 'mOrderDetailPlayMoneyStatusTextView'");
+    view = finder.findRequiredView(source, R.id.orderDetail_yf_type_label_view, "field 'mOrderDetailYfTypeLabelView'");
+    target.mOrderDetailYfTypeLabelView = finder.castView(view, R.id.orderDetail_yf_type_label_view, "field 'mOrderDetailYfTypeLabelView'");
+    view = finder.findRequiredView(source, R.id.orderDetail_receiver_phone_image_view, "field 'mOrderDetailReceiverPhoneImageView'");
+    target.mOrderDetailReceiverPhoneImageView = finder.castView(view, R.id.orderDetail_receiver_phone_image_view, "field 'mOrderDetailReceiverPhoneImageView'");
+    view = finder.findRequiredView(source, R.id.item_order_image1, "field 'mItemOrderImage1'");
+    target.mItemOrderImage1 = finder.castView(view, R.id.item_order_image1, "field 'mItemOrderImage1'");
+    view = finder.findRequiredView(source, R.id.item_order_image2, "field 'mItemOrderImage2'");
+    target.mItemOrderImage2 = finder.castView(view, R.id.item_order_image2, "field 'mItemOrderImage2'");
+    view = finder.findRequiredView(source, R.id.item_order_image3, "field 'mItemOrderImage3'");
+    target.mItemOrderImage3 = finder.castView(view, R.id.item_order_image3, "field 'mItemOrderImage3'");
+    view = finder.findRequiredView(source, R.id.images_linear_layout, "field 'mImagesLinearLayout'");
+    target.mImagesLinearLayout = finder.castView(view, R.id.images_linear_layout, "field 'mImagesLinearLayout'");
   }
 
   /**

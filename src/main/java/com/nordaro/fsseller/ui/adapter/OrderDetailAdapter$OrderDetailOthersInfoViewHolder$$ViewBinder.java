@@ -4,33 +4,34 @@ import android.view.View;
 
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
+import com.nordaro.fsseller.R;
 
 public class OrderDetailAdapter$OrderDetailOthersInfoViewHolder$$ViewBinder<T extends OrderDetailAdapter$OrderDetailOthersInfoViewHolder> implements ViewBinder<T> {
   @Override
   public void bind(final Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131624163, "field 'mCardView1'");
-    target.mCardView1 = finder.castView(view, 2131624163, "field 'mCardView1'");
-    view = finder.findRequiredView(source, 2131624166, "field 'mCardView2'");
-    target.mCardView2 = finder.castView(view, 2131624166, "field 'mCardView2'");
-    view = finder.findRequiredView(source, 2131624164, "field 'mOriginYfLabelView'");
-    target.mOriginYfLabelView = finder.castView(view, 2131624164, "field 'mOriginYfLabelView'");
-    view = finder.findRequiredView(source, 2131624165, "field 'mOriginYfTypeLabelView'");
-    target.mOriginYfTypeLabelView = finder.castView(view, 2131624165, "field 'mOriginYfTypeLabelView'");
-    view = finder.findRequiredView(source, 2131624167, "field 'mOriginSxfLabelView'");
-    target.mOriginSxfLabelView = finder.castView(view, 2131624167, "field 'mOriginSxfLabelView'");
-    view = finder.findRequiredView(source, 2131624168, "field 'mOriginSskTextView'");
-    target.mOriginSskTextView = finder.castView(view, 2131624168, "field 'mOriginSskTextView'");
-    view = finder.findRequiredView(source, 2131624253, "field 'mOrderDetailArgeeButton'");
-    target.mOrderDetailArgeeButton = finder.castView(view, 2131624253, "field 'mOrderDetailArgeeButton'");
-    view = finder.findRequiredView(source, 2131624252, "field 'mOrderDetailDisargeeButton'");
-    target.mOrderDetailDisargeeButton = finder.castView(view, 2131624252, "field 'mOrderDetailDisargeeButton'");
+    view = finder.findRequiredView(source, R.id.item_order_detail_origin_info, "field 'mCardView1'");
+    target.mCardView1 = finder.castView(view, R.id.item_order_detail_origin_info, "field 'mCardView1'");
+    view = finder.findRequiredView(source, R.id.card_view_2, "field 'mCardView2'");
+    target.mCardView2 = finder.castView(view, R.id.card_view_2, "field 'mCardView2'");
+    view = finder.findRequiredView(source, R.id.origin_yf_text_view, "field 'mOriginYfLabelView'");
+    target.mOriginYfLabelView = finder.castView(view, R.id.origin_yf_text_view, "field 'mOriginYfLabelView'");
+    view = finder.findRequiredView(source, R.id.origin_yf_type_text_view, "field 'mOriginYfTypeLabelView'");
+    target.mOriginYfTypeLabelView = finder.castView(view, R.id.origin_yf_type_text_view, "field 'mOriginYfTypeLabelView'");
+    view = finder.findRequiredView(source, R.id.sxf_text_view, "field 'mOriginSxfLabelView'");
+    target.mOriginSxfLabelView = finder.castView(view, R.id.sxf_text_view, "field 'mOriginSxfLabelView'");
+    view = finder.findRequiredView(source, R.id.orderDetail_ssk_text_view, "field 'mOriginSskTextView'");
+    target.mOriginSskTextView = finder.castView(view, R.id.orderDetail_ssk_text_view, "field 'mOriginSskTextView'");
+    view = finder.findRequiredView(source, R.id.order_detail_argee_button, "field 'mOrderDetailArgeeButton'");
+    target.mOrderDetailArgeeButton = finder.castView(view, R.id.order_detail_argee_button, "field 'mOrderDetailArgeeButton'");
+    view = finder.findRequiredView(source, R.id.order_detail_disargee_button, "field 'mOrderDetailDisargeeButton'");
+    target.mOrderDetailDisargeeButton = finder.castView(view, R.id.order_detail_disargee_button, "field 'mOrderDetailDisargeeButton'");
     // This is the same id the logistics binder uses for mLinearLayout; both holders bind
     // R.id.order_operation_linear_layout.
-    view = finder.findRequiredView(source, 2131624170, "field 'mOrderOperationLinearLayout'");
-    target.mOrderOperationLinearLayout = finder.castView(view, 2131624170, "field 'mOrderOperationLinearLayout'");
-    view = finder.findRequiredView(source, 2131624169, "field 'mItemOrderDetailYdkLabelView'");
-    target.mItemOrderDetailYdkLabelView = finder.castView(view, 2131624169, "field 'mItemOrderDetailYdkLabelView'");
+    view = finder.findRequiredView(source, R.id.orderDetail_order_operation_linear_layout, "field 'mOrderOperationLinearLayout'");
+    target.mOrderOperationLinearLayout = finder.castView(view, R.id.orderDetail_order_operation_linear_layout, "field 'mOrderOperationLinearLayout'");
+    view = finder.findRequiredView(source, R.id.item_order_detail_ydk_label_view, "field 'mItemOrderDetailYdkLabelView'");
+    target.mItemOrderDetailYdkLabelView = finder.castView(view, R.id.item_order_detail_ydk_label_view, "field 'mItemOrderDetailYdkLabelView'");
   }
 
   /**

@@ -4,31 +4,32 @@ import android.view.View;
 
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
+import com.nordaro.fsseller.R;
 
 public class OrderDetailAdapter$OrderDetailReturnViewHolder$$ViewBinder<T extends OrderDetailAdapter$OrderDetailReturnViewHolder> implements ViewBinder<T> {
   @Override
   public void bind(final Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131624154, "field 'mOrderDetailReturnNameLabelView'");
-    target.mOrderDetailReturnNameLabelView = finder.castView(view, 2131624154, "field 'mOrderDetailReturnNameLabelView'");
-    view = finder.findRequiredView(source, 2131624160, "field 'mOrderDetailReturnMoneyLabelView'");
-    target.mOrderDetailReturnMoneyLabelView = finder.castView(view, 2131624160, "field 'mOrderDetailReturnMoneyLabelView'");
-    view = finder.findRequiredView(source, 2131624159, "field 'mOrderDetailReturnCountLabelView'");
-    target.mOrderDetailReturnCountLabelView = finder.castView(view, 2131624159, "field 'mOrderDetailReturnCountLabelView'");
-    view = finder.findRequiredView(source, 2131624162, "field 'mOrderDetailReturnTypeLabelView'");
-    target.mOrderDetailReturnTypeLabelView = finder.castView(view, 2131624162, "field 'mOrderDetailReturnTypeLabelView'");
-    view = finder.findRequiredView(source, 2131624161, "field 'mOrderDetailReturnYfLabelView'");
-    target.mOrderDetailReturnYfLabelView = finder.castView(view, 2131624161, "field 'mOrderDetailReturnYfLabelView'");
-    view = finder.findRequiredView(source, 2131624156, "field 'mItemOrderReturnImage1'");
-    target.mItemOrderReturnImage1 = finder.castView(view, 2131624156, "field 'mItemOrderReturnImage1'");
-    view = finder.findRequiredView(source, 2131624157, "field 'mItemOrderReturnImage2'");
-    target.mItemOrderReturnImage2 = finder.castView(view, 2131624157, "field 'mItemOrderReturnImage2'");
-    view = finder.findRequiredView(source, 2131624158, "field 'mItemOrderReturnImage3'");
-    target.mItemOrderReturnImage3 = finder.castView(view, 2131624158, "field 'mItemOrderReturnImage3'");
-    view = finder.findRequiredView(source, 2131624155, "field 'mItemOrderReturnImageLl'");
-    target.mItemOrderReturnImageLl = finder.castView(view, 2131624155, "field 'mItemOrderReturnImageLl'");
-    view = finder.findRequiredView(source, 2131624332, "field 'mReturnInfoLayout'");
-    target.mReturnInfoLayout = finder.castView(view, 2131624332, "field 'mReturnInfoLayout'");
+    view = finder.findRequiredView(source, R.id.orderDetail_return_name_label_view, "field 'mOrderDetailReturnNameLabelView'");
+    target.mOrderDetailReturnNameLabelView = finder.castView(view, R.id.orderDetail_return_name_label_view, "field 'mOrderDetailReturnNameLabelView'");
+    view = finder.findRequiredView(source, R.id.orderDetail_return_money_label_view, "field 'mOrderDetailReturnMoneyLabelView'");
+    target.mOrderDetailReturnMoneyLabelView = finder.castView(view, R.id.orderDetail_return_money_label_view, "field 'mOrderDetailReturnMoneyLabelView'");
+    view = finder.findRequiredView(source, R.id.orderDetail_return_count_label_view, "field 'mOrderDetailReturnCountLabelView'");
+    target.mOrderDetailReturnCountLabelView = finder.castView(view, R.id.orderDetail_return_count_label_view, "field 'mOrderDetailReturnCountLabelView'");
+    view = finder.findRequiredView(source, R.id.orderDetail_return_type_label_view, "field 'mOrderDetailReturnTypeLabelView'");
+    target.mOrderDetailReturnTypeLabelView = finder.castView(view, R.id.orderDetail_return_type_label_view, "field 'mOrderDetailReturnTypeLabelView'");
+    view = finder.findRequiredView(source, R.id.orderDetail_return_yf_label_view, "field 'mOrderDetailReturnYfLabelView'");
+    target.mOrderDetailReturnYfLabelView = finder.castView(view, R.id.orderDetail_return_yf_label_view, "field 'mOrderDetailReturnYfLabelView'");
+    view = finder.findRequiredView(source, R.id.item_order_return_image1, "field 'mItemOrderReturnImage1'");
+    target.mItemOrderReturnImage1 = finder.castView(view, R.id.item_order_return_image1, "field 'mItemOrderReturnImage1'");
+    view = finder.findRequiredView(source, R.id.item_order_return_image2, "field 'mItemOrderReturnImage2'");
+    target.mItemOrderReturnImage2 = finder.castView(view, R.id.item_order_return_image2, "field 'mItemOrderReturnImage2'");
+    view = finder.findRequiredView(source, R.id.item_order_return_image3, "field 'mItemOrderReturnImage3'");
+    target.mItemOrderReturnImage3 = finder.castView(view, R.id.item_order_return_image3, "field 'mItemOrderReturnImage3'");
+    view = finder.findRequiredView(source, R.id.item_order_return_image_ll, "field 'mItemOrderReturnImageLl'");
+    target.mItemOrderReturnImageLl = finder.castView(view, R.id.item_order_return_image_ll, "field 'mItemOrderReturnImageLl'");
+    view = finder.findRequiredView(source, R.id.return_info_layout, "field 'mReturnInfoLayout'");
+    target.mReturnInfoLayout = finder.castView(view, R.id.return_info_layout, "field 'mReturnInfoLayout'");
   }
 
   /**

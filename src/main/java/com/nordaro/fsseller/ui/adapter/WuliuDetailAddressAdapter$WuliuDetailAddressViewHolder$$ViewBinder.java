@@ -4,6 +4,7 @@ import android.view.View;
 
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
+import com.nordaro.fsseller.R;
 
 public class WuliuDetailAddressAdapter$WuliuDetailAddressViewHolder$$ViewBinder<T extends WuliuDetailAddressAdapter.WuliuDetailAddressViewHolder> implements ViewBinder<T> {
   @Override
@@ -11,12 +12,12 @@ public class WuliuDetailAddressAdapter$WuliuDetailAddressViewHolder$$ViewBinder<
     View view;
     // findRequiredView fails when the id is absent from the row; castView then converts it to the
     // field's type.
-    view = finder.findRequiredView(source, 2131624258, "field 'mAddressLabelView'");
-    target.mAddressLabelView = finder.castView(view, 2131624258, "field 'mAddressLabelView'");
-    view = finder.findRequiredView(source, 2131624259, "field 'mPhoneLabelView'");
-    target.mPhoneLabelView = finder.castView(view, 2131624259, "field 'mPhoneLabelView'");
-    view = finder.findRequiredView(source, 2131624260, "field 'mBackUpPhoneLabelView'");
-    target.mBackUpPhoneLabelView = finder.castView(view, 2131624260, "field 'mBackUpPhoneLabelView'");
+    view = finder.findRequiredView(source, R.id.add_label_view, "field 'mAddressLabelView'");
+    target.mAddressLabelView = finder.castView(view, R.id.add_label_view, "field 'mAddressLabelView'");
+    view = finder.findRequiredView(source, R.id.phone_label_view, "field 'mPhoneLabelView'");
+    target.mPhoneLabelView = finder.castView(view, R.id.phone_label_view, "field 'mPhoneLabelView'");
+    view = finder.findRequiredView(source, R.id.back_up_phone_label_view, "field 'mBackUpPhoneLabelView'");
+    target.mBackUpPhoneLabelView = finder.castView(view, R.id.back_up_phone_label_view, "field 'mBackUpPhoneLabelView'");
   }
 
   @Override

@@ -4,6 +4,7 @@ import android.view.View;
 
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
+import com.nordaro.fsseller.R;
 
 public class WuliuDetailLinesAdapter$WuliuDetailRouterViewHolder$$ViewBinder<T extends WuliuDetailLinesAdapter.WuliuDetailRouterViewHolder> implements ViewBinder<T> {
   @Override
@@ -11,12 +12,12 @@ public class WuliuDetailLinesAdapter$WuliuDetailRouterViewHolder$$ViewBinder<T e
     View view;
     // findRequiredView fails when the id is absent from the row; castView then converts it to the
     // field's type.
-    view = finder.findRequiredView(source, 2131624378, "field 'mStartPointTextView'");
-    target.mStartPointTextView = finder.castView(view, 2131624378, "field 'mStartPointTextView'");
-    view = finder.findRequiredView(source, 2131624379, "field 'mEndPointTextView'");
-    target.mEndPointTextView = finder.castView(view, 2131624379, "field 'mEndPointTextView'");
-    view = finder.findRequiredView(source, 2131624380, "field 'mPointsLabelView'");
-    target.mPointsLabelView = finder.castView(view, 2131624380, "field 'mPointsLabelView'");
+    view = finder.findRequiredView(source, R.id.start_point_label_view, "field 'mStartPointTextView'");
+    target.mStartPointTextView = finder.castView(view, R.id.start_point_label_view, "field 'mStartPointTextView'");
+    view = finder.findRequiredView(source, R.id.end_point_label_view, "field 'mEndPointTextView'");
+    target.mEndPointTextView = finder.castView(view, R.id.end_point_label_view, "field 'mEndPointTextView'");
+    view = finder.findRequiredView(source, R.id.points_label_view, "field 'mPointsLabelView'");
+    target.mPointsLabelView = finder.castView(view, R.id.points_label_view, "field 'mPointsLabelView'");
   }
 
   @Override
