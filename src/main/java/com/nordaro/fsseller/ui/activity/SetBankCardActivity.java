@@ -82,11 +82,11 @@ public class SetBankCardActivity extends BaseActivity implements SingleResponseV
     private void loadBankInfo() {
         bankNumber = PreferenceUtil.getString(this, "seller_info", "banknum");
         bankMaster = PreferenceUtil.getString(this, "seller_info", "bankusername");
-        if (!bankNumber.equals("") && !bankNumber.equals("empty data")) {
+        if (!bankNumber.equals("") && !bankNumber.equals(PreferenceUtil.EMPTY)) {
             mSetBankNumber.setText(bankNumber);
             mSetBankNumber.setSelection(mSetBankNumber.length());
         }
-        if (!bankMaster.equals("") && !bankMaster.equals("empty data")) {
+        if (!bankMaster.equals("") && !bankMaster.equals(PreferenceUtil.EMPTY)) {
             mSetBankMaster.setText(bankMaster);
             mSetBankMaster.setSelection(bankMaster.length());
         }

@@ -94,7 +94,7 @@ public class WelcomeActivity extends BaseActivity implements PermissionCallbacks
             isFirstLaunch = PreferenceUtil.getString(WelcomeActivity.this, "app_info", "is_first");
             Log.d("TAG", isFirstLaunch);
             // A token stored as the text "empty data" is treated the same as having no token.
-            if (!TextUtils.isEmpty(token) && !token.equals("empty data")) {
+            if (!TextUtils.isEmpty(token) && !token.equals(PreferenceUtil.EMPTY)) {
                 loginPresenter.submitHistory(100000, token);
             }
         } catch (Exception e) {

@@ -2,6 +2,8 @@ package com.nordaro.fsseller.ui.activity;
 
 import android.text.TextUtils;
 
+import com.nordaro.fsseller.util.PreferenceUtil;
+
 import java.util.TimerTask;
 
 class WelcomeRedirectTask extends TimerTask {
@@ -17,8 +19,8 @@ class WelcomeRedirectTask extends TimerTask {
     try {
       // "empty data" counts as unset, like null or empty. With no launch flag the guide opens;
       // with no token, login opens.
-      if(!TextUtils.isEmpty(activity.isFirstLaunch) && !activity.isFirstLaunch.equals("empty data")){
-        if(!TextUtils.isEmpty(activity.token) && !activity.token.equals("empty data")){
+      if(!TextUtils.isEmpty(activity.isFirstLaunch) && !activity.isFirstLaunch.equals(PreferenceUtil.EMPTY)){
+        if(!TextUtils.isEmpty(activity.token) && !activity.token.equals(PreferenceUtil.EMPTY)){
           activity.switchToActivity(HomeActivity.class);
         } else {
           activity.switchToActivity(LoginActivity.class);
