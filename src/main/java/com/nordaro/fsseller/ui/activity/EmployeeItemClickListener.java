@@ -5,7 +5,6 @@ import android.support.v7.widget.RecyclerView;
 
 import com.nordaro.fsseller.ui.adapter.OnItemClickListener;
 
-import java.io.Serializable;
 
 class EmployeeItemClickListener implements OnItemClickListener {
 
@@ -21,7 +20,7 @@ class EmployeeItemClickListener implements OnItemClickListener {
    */
   @Override public void onItemClick(RecyclerView.ViewHolder viewHolder, int position) {
     Bundle bundle = new Bundle();
-    bundle.putSerializable("employee", (Serializable) activity.employees.get(position));
+    bundle.putSerializable("employee", activity.employees.get(position));
     activity.openActivity(AddEmployeeActivity.class, bundle);
   }
 }

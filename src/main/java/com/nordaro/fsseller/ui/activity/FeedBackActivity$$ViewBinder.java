@@ -15,14 +15,14 @@ import com.nordaro.fsseller.R;
 public class FeedBackActivity$$ViewBinder<T extends FeedBackActivity> implements ButterKnife.ViewBinder<T> {
     @Override
     public void bind(ButterKnife.Finder finder, T target, Object source) {
-        target.mToolbar = (Toolbar) finder.castView((View) finder.findRequiredView(source, R.id.toolbar, "field \'mToolbar\'"), R.id.toolbar, "field \'mToolbar\'");
-        target.mFeedBackContentEditText = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.feed_back_content_editText, "field \'mFeedBackContentEditText\'"), R.id.feed_back_content_editText, "field \'mFeedBackContentEditText\'");
-        target.mFeedBackPhoneEditText = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.feed_back_phone_editText, "field \'mFeedBackPhoneEditText\'"), R.id.feed_back_phone_editText, "field \'mFeedBackPhoneEditText\'");
-        View view = (View) finder.findRequiredView(source, R.id.feed_back_button, "field \'mFeedBackButton\' and method \'onClick\'");
+        target.mToolbar = (Toolbar) finder.castView(finder.findRequiredView(source, R.id.toolbar, "field \'mToolbar\'"), R.id.toolbar, "field \'mToolbar\'");
+        target.mFeedBackContentEditText = (EditText) finder.castView(finder.findRequiredView(source, R.id.feed_back_content_editText, "field \'mFeedBackContentEditText\'"), R.id.feed_back_content_editText, "field \'mFeedBackContentEditText\'");
+        target.mFeedBackPhoneEditText = (EditText) finder.castView(finder.findRequiredView(source, R.id.feed_back_phone_editText, "field \'mFeedBackPhoneEditText\'"), R.id.feed_back_phone_editText, "field \'mFeedBackPhoneEditText\'");
+        View view = finder.findRequiredView(source, R.id.feed_back_button, "field \'mFeedBackButton\' and method \'onClick\'");
         target.mFeedBackButton = (Button) finder.castView(view, R.id.feed_back_button, "field \'mFeedBackButton\'");
         // Only the submit button gets a listener, matching the single @OnClick id in the activity.
         view.setOnClickListener(new FeedBackClickListener(this, target));
-        target.mFeedBackLl = (LinearLayout) finder.castView((View) finder.findRequiredView(source, R.id.feedBack_LL, "field \'mFeedBackLl\'"), R.id.feedBack_LL, "field \'mFeedBackLl\'");
+        target.mFeedBackLl = (LinearLayout) finder.castView(finder.findRequiredView(source, R.id.feedBack_LL, "field \'mFeedBackLl\'"), R.id.feedBack_LL, "field \'mFeedBackLl\'");
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.support.v7.widget.RecyclerView;
 
 import com.nordaro.fsseller.ui.adapter.OnItemClickListener;
 
-import java.io.Serializable;
 
 class FinancialListItemClickListener implements OnItemClickListener {
 
@@ -22,7 +21,7 @@ class FinancialListItemClickListener implements OnItemClickListener {
   @Override public void onItemClick(RecyclerView.ViewHolder viewHolder, int position) {
     Bundle bundle = new Bundle();
     bundle.putString("order_category", activity.financialType);
-    bundle.putSerializable("order_detail", (Serializable) activity.orders.get(position));
+    bundle.putSerializable("order_detail", activity.orders.get(position));
     activity.openActivity(FinancialOrderDetailActivity.class, bundle);
   }
 }

@@ -495,7 +495,7 @@ public class FinancialOrderDetailActivity extends BaseActivity implements View.O
         final RelativeLayout contentView = (RelativeLayout) getLayoutInflater().inflate(R.layout.item_order_image_dialog_content, null, false);
         builder.setView(contentView);
         builder.setCancelable(true);
-        ImageView imageView = (ImageView) contentView.findViewById(R.id.image_dialog_content_image_view);
+        ImageView imageView = contentView.findViewById(R.id.image_dialog_content_image_view);
         Glide.with(this).load(Uri.parse(imgUrl)).placeholder(R.drawable.bg_no_image).into(imageView);
 
         Log.d("IMAGE", imgUrl);

@@ -17,9 +17,9 @@ public class OperationLogActivity$$ViewBinder<T extends OperationLogActivity> im
     @Override
     public void bind(final Finder finder, final T target, Object source) {
         View view;
-        view = (View) finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
+        view = finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
         target.mToolbar = finder.castView(view, R.id.toolbar, "field 'mToolbar'");
-        view = (View) finder.findRequiredView(source, R.id.operation_log_start_time, "field 'mOperationLogStartTime' and method 'onClick'");
+        view = finder.findRequiredView(source, R.id.operation_log_start_time, "field 'mOperationLogStartTime' and method 'onClick'");
         target.mOperationLogStartTime = finder.castView(view, R.id.operation_log_start_time, "field 'mOperationLogStartTime'");
         // DebouncingOnClickListener ignores further clicks until the main thread re-enables it, so
         // a quick double tap reaches onClick once.
@@ -29,7 +29,7 @@ public class OperationLogActivity$$ViewBinder<T extends OperationLogActivity> im
                 target.onClick(v);
             }
         });
-        view = (View) finder.findRequiredView(source, R.id.operation_log_end_time, "field 'mOperationLogEndTime' and method 'onClick'");
+        view = finder.findRequiredView(source, R.id.operation_log_end_time, "field 'mOperationLogEndTime' and method 'onClick'");
         target.mOperationLogEndTime = finder.castView(view, R.id.operation_log_end_time, "field 'mOperationLogEndTime'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -37,14 +37,14 @@ public class OperationLogActivity$$ViewBinder<T extends OperationLogActivity> im
                 target.onClick(v);
             }
         });
-        view = (View) finder.findRequiredView(source, R.id.operation_log_li, "field 'mLinearLayout'");
+        view = finder.findRequiredView(source, R.id.operation_log_li, "field 'mLinearLayout'");
         target.mLinearLayout = finder.castView(view, R.id.operation_log_li, "field 'mLinearLayout'");
-        view = (View) finder.findRequiredView(source, R.id.operation_log_swiperefresh, "field 'mBgaRefreshLayout'");
+        view = finder.findRequiredView(source, R.id.operation_log_swiperefresh, "field 'mBgaRefreshLayout'");
         target.mBgaRefreshLayout = finder.castView(view, R.id.operation_log_swiperefresh, "field 'mBgaRefreshLayout'");
-        view = (View) finder.findRequiredView(source, R.id.operation_log_recycler_view, "field 'mRecyclerView'");
+        view = finder.findRequiredView(source, R.id.operation_log_recycler_view, "field 'mRecyclerView'");
         target.mRecyclerView = finder.castView(view, R.id.operation_log_recycler_view, "field 'mRecyclerView'");
         // The search icon shares the same onClick, and the switch tells it apart by view id.
-        view = (View) finder.findRequiredView(source, R.id.query_iv, "field 'mQueryIv' and method 'onClick'");
+        view = finder.findRequiredView(source, R.id.query_iv, "field 'mQueryIv' and method 'onClick'");
         target.mQueryIv = finder.castView(view, R.id.query_iv, "field 'mQueryIv'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -52,9 +52,9 @@ public class OperationLogActivity$$ViewBinder<T extends OperationLogActivity> im
                 target.onClick(v);
             }
         });
-        view = (View) finder.findRequiredView(source, R.id.query_et, "field 'mQueryEt'");
+        view = finder.findRequiredView(source, R.id.query_et, "field 'mQueryEt'");
         target.mQueryEt = finder.castView(view, R.id.query_et, "field 'mQueryEt'");
-        view = (View) finder.findRequiredView(source, R.id.query_delete_iv, "field 'mQueryDeleteIv' and method 'onClick'");
+        view = finder.findRequiredView(source, R.id.query_delete_iv, "field 'mQueryDeleteIv' and method 'onClick'");
         target.mQueryDeleteIv = finder.castView(view, R.id.query_delete_iv, "field 'mQueryDeleteIv'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -5,7 +5,6 @@ import android.support.v7.widget.RecyclerView;
 
 import com.nordaro.fsseller.ui.adapter.OnItemClickListener;
 
-import java.io.Serializable;
 
 class OperationLogItemClickListener implements OnItemClickListener {
     final OperationLogActivity activity;
@@ -17,9 +16,9 @@ class OperationLogItemClickListener implements OnItemClickListener {
     @Override
     public void onItemClick(RecyclerView.ViewHolder viewHolder, int position) {
         Bundle data = new Bundle();
-        // position must be a valid index into logList. The entry is cast to Serializable and sent
+        // position must be a valid index into logList. The entry is sent as Serializable
         // under "operation_records".
-        data.putSerializable("operation_records", (Serializable) activity.logList.get(position));
+        data.putSerializable("operation_records", activity.logList.get(position));
         activity.openActivity(OperationRecordActivity.class, data);
     }
 }

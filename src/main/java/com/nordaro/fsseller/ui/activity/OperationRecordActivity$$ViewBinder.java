@@ -15,11 +15,11 @@ public class OperationRecordActivity$$ViewBinder<T extends OperationRecordActivi
     @Override
     public void bind(final Finder finder, final T target, Object source) {
         View view;
-        view = (View) finder.findRequiredView(source, R.id.operation_log_record_li, "field 'mLinearLayout'");
+        view = finder.findRequiredView(source, R.id.operation_log_record_li, "field 'mLinearLayout'");
         target.mLinearLayout = finder.castView(view, R.id.operation_log_record_li, "field 'mLinearLayout'");
-        view = (View) finder.findRequiredView(source, R.id.operation_log_item_recycler_view, "field 'mRecyclerView'");
+        view = finder.findRequiredView(source, R.id.operation_log_item_recycler_view, "field 'mRecyclerView'");
         target.mRecyclerView = finder.castView(view, R.id.operation_log_item_recycler_view, "field 'mRecyclerView'");
-        view = (View) finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
+        view = finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
         target.mToolbar = finder.castView(view, R.id.toolbar, "field 'mToolbar'");
     }
 

@@ -16,11 +16,11 @@ public class OrderDetailActivity$$ViewBinder<T extends OrderDetailActivity> impl
     @Override
     public void bind(final Finder finder, final T target, Object source) {
         View view;
-        view = (View) finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
+        view = finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
         target.mToolbar = finder.castView(view, R.id.toolbar, "field 'mToolbar'");
-        view = (View) finder.findRequiredView(source, R.id.order_detail_recycler_view, "field 'mRefreshRecyclerView'");
+        view = finder.findRequiredView(source, R.id.order_detail_recycler_view, "field 'mRefreshRecyclerView'");
         target.mRefreshRecyclerView = finder.castView(view, R.id.order_detail_recycler_view, "field 'mRefreshRecyclerView'");
-        view = (View) finder.findRequiredView(source, R.id.order_detali_li, "field 'mLinearLayout'");
+        view = finder.findRequiredView(source, R.id.order_detali_li, "field 'mLinearLayout'");
         target.mLinearLayout = finder.castView(view, R.id.order_detali_li, "field 'mLinearLayout'");
     }
 

@@ -215,7 +215,7 @@ public class OrderDetailActivity extends BaseActivity implements SingleResponseV
         builder.setView(layout);
         builder.setCancelable(true);
 
-        ImageView imageView = (ImageView) layout.findViewById(R.id.dialog_iv);
+        ImageView imageView = layout.findViewById(R.id.dialog_iv);
 
         // The placeholder shows while the image loads. Uri.parse throws on a null imageUrl.
         Glide.with(this).load(Uri.parse(imageUrl)).placeholder(R.drawable.ic_place_holder_large).into(imageView);

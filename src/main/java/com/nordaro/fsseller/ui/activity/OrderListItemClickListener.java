@@ -5,7 +5,6 @@ import android.support.v7.widget.RecyclerView;
 
 import com.nordaro.fsseller.ui.adapter.OnItemClickListener;
 
-import java.io.Serializable;
 
 class OrderListItemClickListener implements OnItemClickListener {
     final OrderListActivity activity;
@@ -19,7 +18,7 @@ class OrderListItemClickListener implements OnItemClickListener {
         Bundle data = new Bundle();
         // position must be a valid index into orders. The order and the list's current category
         // (ExactQuery keeps the status in address) are passed together.
-        data.putSerializable("order_detail", (Serializable) activity.orders.get(position));
+        data.putSerializable("order_detail", activity.orders.get(position));
         data.putString("order_category", activity.queryParams.getAddress());
         activity.openActivity(OrderDetailActivity.class, data);
     }

@@ -27,7 +27,7 @@ public class SelectWuLiuActivity$$ViewBinder<T extends com.nordaro.fsseller.ui.a
     // reported against both.
     view = finder.findRequiredView(source, R.id.select_wuliu_query, "field 'mSelectWuliuQuery' and method 'onClick'");
     target.mSelectWuliuQuery = finder.castView(view, R.id.select_wuliu_query, "field 'mSelectWuliuQuery'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -75,7 +75,7 @@ public class SelectWuLiuActivity extends BaseActivity implements LocationCallbac
     protected void initViewsAndEvents() {
         initToolbar();
         // The callback is registered before startLocation, so the first fix reaches this activity.
-        LocationHelper.getInstance(this).setLocationCallback((LocationCallback) this);
+        LocationHelper.getInstance(this).setLocationCallback(this);
         LocationHelper.getInstance(this).startLocation();
     }
 

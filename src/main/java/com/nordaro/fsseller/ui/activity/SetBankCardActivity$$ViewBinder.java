@@ -23,7 +23,7 @@ public class SetBankCardActivity$$ViewBinder<T extends com.nordaro.fsseller.ui.a
     target.mSetBankMaster = finder.castView(view, R.id.set_bank_master, "field 'mSetBankMaster'");
     view = finder.findRequiredView(source, R.id.set_bank_submit, "field 'mSetBankSubmit' and method 'onClick'");
     target.mSetBankSubmit = finder.castView(view, R.id.set_bank_submit, "field 'mSetBankSubmit'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

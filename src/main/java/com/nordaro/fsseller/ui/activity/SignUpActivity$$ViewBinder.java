@@ -24,20 +24,20 @@ public class SignUpActivity$$ViewBinder<T extends SignUpActivity> implements Vie
 
         // castView also throws if the found view is not of the field's type, for example a
         // TextView where a Toolbar is expected.
-        target.mToolbar            =   finder.castView((View) finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'");
-        target.mUserNameEditText   =   finder.castView((View) finder.findRequiredView(source, R.id.username, "field 'mUserNameEditText'"), R.id.username, "field 'mUserNameEditText'");
-        target.mUserPWEditText     =   finder.castView((View) finder.findRequiredView(source, R.id.user_pw, "field 'mUserPWEditText'"), R.id.user_pw, "field 'mUserPWEditText'");
-        target.mVerityCodeEditText =   finder.castView((View) finder.findRequiredView(source, R.id.verifycode, "field 'mVerityCodeEditText'"), R.id.verifycode, "field 'mVerityCodeEditText'");
-        target.mGetVerifyCodeButton=   finder.castView((View) finder.findRequiredView(source, R.id.btn_getcode, "field 'mGetVerifyCodeButton'"), R.id.btn_getcode, "field 'mGetVerifyCodeButton'");
-        target.mPFSEditText        =   finder.castView((View) finder.findRequiredView(source, R.id.pfs, "field 'mPFSEditText'"), R.id.pfs, "field 'mPFSEditText'");
-        target.mBankNumberEditText =   finder.castView((View) finder.findRequiredView(source, R.id.bank_number, "field 'mBankNumberEditText'"), R.id.bank_number, "field 'mBankNumberEditText'");
-        target.mCardMasterEditText =   finder.castView((View) finder.findRequiredView(source, R.id.card_master, "field 'mCardMasterEditText'"), R.id.card_master, "field 'mCardMasterEditText'");
-        target.mSighUpButton              =   finder.castView((View) finder.findRequiredView(source, R.id.btn_signup, "field 'mSighUpButton'"), R.id.btn_signup, "field 'mSighUpButton'");
-        target.mUserAgreementCheckBox     =   finder.castView((View) finder.findRequiredView(source, R.id.user_agreement_check, "field 'mUserAgreementCheckBox'"), R.id.user_agreement_check, "field 'mUserAgreementCheckBox'");
-        target.mUserAgreementTextView     =   finder.castView((View) finder.findRequiredView(source, R.id.user_agreement, "field 'mUserAgreementTextView'"), R.id.user_agreement, "field 'mUserAgreementTextView'");
-        target.mTuoYunArgeementTextView   =   finder.castView((View) finder.findRequiredView(source, R.id.tuoyun_agreement, "field 'mTuoYunArgeementTextView'"), R.id.tuoyun_agreement, "field 'mTuoYunArgeementTextView'");
+        target.mToolbar            =   finder.castView(finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'");
+        target.mUserNameEditText   =   finder.castView(finder.findRequiredView(source, R.id.username, "field 'mUserNameEditText'"), R.id.username, "field 'mUserNameEditText'");
+        target.mUserPWEditText     =   finder.castView(finder.findRequiredView(source, R.id.user_pw, "field 'mUserPWEditText'"), R.id.user_pw, "field 'mUserPWEditText'");
+        target.mVerityCodeEditText =   finder.castView(finder.findRequiredView(source, R.id.verifycode, "field 'mVerityCodeEditText'"), R.id.verifycode, "field 'mVerityCodeEditText'");
+        target.mGetVerifyCodeButton=   finder.castView(finder.findRequiredView(source, R.id.btn_getcode, "field 'mGetVerifyCodeButton'"), R.id.btn_getcode, "field 'mGetVerifyCodeButton'");
+        target.mPFSEditText        =   finder.castView(finder.findRequiredView(source, R.id.pfs, "field 'mPFSEditText'"), R.id.pfs, "field 'mPFSEditText'");
+        target.mBankNumberEditText =   finder.castView(finder.findRequiredView(source, R.id.bank_number, "field 'mBankNumberEditText'"), R.id.bank_number, "field 'mBankNumberEditText'");
+        target.mCardMasterEditText =   finder.castView(finder.findRequiredView(source, R.id.card_master, "field 'mCardMasterEditText'"), R.id.card_master, "field 'mCardMasterEditText'");
+        target.mSighUpButton              =   finder.castView(finder.findRequiredView(source, R.id.btn_signup, "field 'mSighUpButton'"), R.id.btn_signup, "field 'mSighUpButton'");
+        target.mUserAgreementCheckBox     =   finder.castView(finder.findRequiredView(source, R.id.user_agreement_check, "field 'mUserAgreementCheckBox'"), R.id.user_agreement_check, "field 'mUserAgreementCheckBox'");
+        target.mUserAgreementTextView     =   finder.castView(finder.findRequiredView(source, R.id.user_agreement, "field 'mUserAgreementTextView'"), R.id.user_agreement, "field 'mUserAgreementTextView'");
+        target.mTuoYunArgeementTextView   =   finder.castView(finder.findRequiredView(source, R.id.tuoyun_agreement, "field 'mTuoYunArgeementTextView'"), R.id.tuoyun_agreement, "field 'mTuoYunArgeementTextView'");
         // This layout is what getRootView returns, so it must be bound like the rest.
-        target.mLinearLayout              =   finder.castView((View) finder.findRequiredView(source, R.id.linearLayout, "field 'mLinearLayout'"), R.id.linearLayout, "field 'mLinearLayout'");
+        target.mLinearLayout              =   finder.castView(finder.findRequiredView(source, R.id.linearLayout, "field 'mLinearLayout'"), R.id.linearLayout, "field 'mLinearLayout'");
     }
 
     /**

@@ -311,8 +311,8 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("运单协议");
         builder.setView(linearLayout);
-        ProgressBar progressBar = (ProgressBar)linearLayout.findViewById(R.id.progressBar1);
-        WebView mWebView = (WebView)linearLayout.findViewById(R.id.webView1); //定义WebView组建
+        ProgressBar progressBar = linearLayout.findViewById(R.id.progressBar1);
+        WebView mWebView = linearLayout.findViewById(R.id.webView1); //定义WebView组建
         progressBar.getProgressDrawable().setColorFilter(getResources().getColor(R.color.colorPrimaryDark), android.graphics.PorterDuff.Mode.SRC_IN);
         // The bar runs 0–100 to match the progress scale WebView reports to its chrome client.
         progressBar.setMax(100);    //设置最大值
@@ -344,8 +344,8 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
         builder.setTitle("用户协议");
         builder.setView(linearLayout);
 
-        ProgressBar progressBar = (ProgressBar)linearLayout.findViewById(R.id.progressBar1);
-        WebView mWebView = (WebView)linearLayout.findViewById(R.id.webView1); //定义WebView组建
+        ProgressBar progressBar = linearLayout.findViewById(R.id.progressBar1);
+        WebView mWebView = linearLayout.findViewById(R.id.webView1); //定义WebView组建
         progressBar.getProgressDrawable().setColorFilter(getResources().getColor(R.color.colorPrimaryDark), android.graphics.PorterDuff.Mode.SRC_IN);
         progressBar.setMax(100);    //设置最大值
 

@@ -16,7 +16,7 @@ public class StepGuideActivity$$ViewBinder<T extends StepGuideActivity> implemen
     @Override
     public void bind(Finder finder, final T target, Object source) {
 
-        target.mViewPager = finder.castView((View) finder.findRequiredView(source, R.id.viewpager, "field 'mViewPager'"), R.id.viewpager, "field 'mViewPager'");
+        target.mViewPager = finder.castView(finder.findRequiredView(source, R.id.viewpager, "field 'mViewPager'"), R.id.viewpager, "field 'mViewPager'");
     }
 
     @Override

@@ -62,7 +62,7 @@ public class StepGuideActivity extends BaseActivity {
         for (int guideImageId : guideImageIds) {
             // Inflated with no parent. The page is attached later through GuidePagerAdapter.
             View page = LayoutInflater.from(this).inflate(R.layout.page_step_guide, null);
-            ImageView imageView = (ImageView) page.findViewById(R.id.guide_image);
+            ImageView imageView = page.findViewById(R.id.guide_image);
             Glide.with(this).load(Integer.valueOf(guideImageId)).dontAnimate().into(imageView);
             pageViews.add(page);
         }

@@ -23,7 +23,7 @@ class StepGuidePageChangeListener implements ViewPager.OnPageChangeListener {
     if (position==2){
       // Looked up on every selection of page 2, so the listener is replaced rather than stacked
       // when the user swipes back and forth; the button shows only on this page.
-      View enterBtn = ((View) activity.pageViews.get(position)).findViewById(R.id.btn_enter);
+      View enterBtn = activity.pageViews.get(position).findViewById(R.id.btn_enter);
       enterBtn.setVisibility(View.VISIBLE);
       enterBtn.setOnClickListener(new StepGuideEnterClickListener(StepGuidePageChangeListener.this));
     }

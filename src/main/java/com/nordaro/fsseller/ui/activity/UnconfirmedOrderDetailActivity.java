@@ -499,7 +499,7 @@ public class UnconfirmedOrderDetailActivity extends BaseActivity implements View
         RelativeLayout imageView = (RelativeLayout) getLayoutInflater().inflate(R.layout.dialog_unconfirmed_order_image, null, false);
         builder.setView(imageView);
         builder.setCancelable(true);
-        ImageView image = (ImageView) imageView.findViewById(R.id.dialog_image);
+        ImageView image = imageView.findViewById(R.id.dialog_image);
         Glide.with(this).load(Uri.parse(url)).placeholder(R.drawable.bg_no_image).into(image);
         Log.d("IMAGE", url);
         AlertDialog dialog = builder.create();

@@ -5,7 +5,6 @@ import android.support.v7.widget.RecyclerView;
 
 import com.nordaro.fsseller.ui.adapter.OnItemClickListener;
 
-import java.io.Serializable;
 
 class UnconfirmedOrderDisAgreeItemListener implements OnItemClickListener {
   final UnconfirmedOrderActivity activity;
@@ -20,7 +19,7 @@ class UnconfirmedOrderDisAgreeItemListener implements OnItemClickListener {
     Bundle bundle = new Bundle();
     // Position indexes disAgreeOrders directly, so the adapter must show that same list;
     // order_category is sent as "disAgree".
-    bundle.putSerializable("order_detail", (Serializable) activity.disAgreeOrders.get(position));
+    bundle.putSerializable("order_detail", activity.disAgreeOrders.get(position));
     bundle.putString("order_category", "disAgree");
     activity.openActivity(UnconfirmedOrderDetailActivity.class,bundle);
   }

@@ -5,7 +5,6 @@ import android.support.v7.widget.RecyclerView;
 
 import com.nordaro.fsseller.ui.adapter.OnItemClickListener;
 
-import java.io.Serializable;
 
 class UnconfirmedOrderStayConfirmItemListener implements OnItemClickListener {
   final UnconfirmedOrderActivity activity;
@@ -19,7 +18,7 @@ class UnconfirmedOrderStayConfirmItemListener implements OnItemClickListener {
     Bundle bundle = new Bundle();
     // Position indexes stayConfirmOrders directly, so it must match the adapter's list; the order
     // travels as Serializable under order_detail.
-    bundle.putSerializable("order_detail", (Serializable) activity.stayConfirmOrders.get(position));
+    bundle.putSerializable("order_detail", activity.stayConfirmOrders.get(position));
     bundle.putString("order_category", "stayConfirm");
     activity.openActivity(UnconfirmedOrderDetailActivity.class,bundle);
   }

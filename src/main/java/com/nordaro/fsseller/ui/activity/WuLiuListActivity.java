@@ -137,7 +137,7 @@ public class WuLiuListActivity extends BaseActivity implements BGARefreshLayout.
         showMessage("正在获取数据...");
         // The callback is registered before location starts so the first result reaches this
         // activity.
-        LocationManager.getInstance(this).setLocationCallback((LocationCallback) this);
+        LocationManager.getInstance(this).setLocationCallback(this);
         LocationManager.getInstance(this).startLocation();
     }
 

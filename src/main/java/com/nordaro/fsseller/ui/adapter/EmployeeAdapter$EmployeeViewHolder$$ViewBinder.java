@@ -20,12 +20,12 @@ public class EmployeeAdapter$EmployeeViewHolder$$ViewBinder<T extends EmployeeAd
     public void bind(Finder finder, T holder, Object source) {
         // Every view is required. A row lacking one of these ids throws here instead of leaving a
         // null field.
-        holder.mRelativeLayout = (RelativeLayout) finder.castView((View) finder.findRequiredView(source, R.id.relativelayout, "field \'mRelativeLayout\'"), R.id.relativelayout, "field \'mRelativeLayout\'");
-        holder.mEmployeeName = (LabelView) finder.castView((View) finder.findRequiredView(source, R.id.item_employee_name, "field \'mEmployeeName\'"), R.id.item_employee_name, "field \'mEmployeeName\'");
-        holder.mEmployeePhone = (LabelView) finder.castView((View) finder.findRequiredView(source, R.id.employee_phone, "field \'mEmployeePhone\'"), R.id.employee_phone, "field \'mEmployeePhone\'");
-        holder.mEmployeeJob = (LabelView) finder.castView((View) finder.findRequiredView(source, R.id.employee_job, "field \'mEmployeeJob\'"), R.id.employee_job, "field \'mEmployeeJob\'");
-        holder.mDropEmployee = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.drop_employee, "field \'mDropEmployee\'"), R.id.drop_employee, "field \'mDropEmployee\'");
-        holder.mEditEmployee = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.edit_employee, "field \'mEditEmployee\'"), R.id.edit_employee, "field \'mEditEmployee\'");
+        holder.mRelativeLayout = (RelativeLayout) finder.castView(finder.findRequiredView(source, R.id.relativelayout, "field \'mRelativeLayout\'"), R.id.relativelayout, "field \'mRelativeLayout\'");
+        holder.mEmployeeName = (LabelView) finder.castView(finder.findRequiredView(source, R.id.item_employee_name, "field \'mEmployeeName\'"), R.id.item_employee_name, "field \'mEmployeeName\'");
+        holder.mEmployeePhone = (LabelView) finder.castView(finder.findRequiredView(source, R.id.employee_phone, "field \'mEmployeePhone\'"), R.id.employee_phone, "field \'mEmployeePhone\'");
+        holder.mEmployeeJob = (LabelView) finder.castView(finder.findRequiredView(source, R.id.employee_job, "field \'mEmployeeJob\'"), R.id.employee_job, "field \'mEmployeeJob\'");
+        holder.mDropEmployee = (ImageView) finder.castView(finder.findRequiredView(source, R.id.drop_employee, "field \'mDropEmployee\'"), R.id.drop_employee, "field \'mDropEmployee\'");
+        holder.mEditEmployee = (ImageView) finder.castView(finder.findRequiredView(source, R.id.edit_employee, "field \'mEditEmployee\'"), R.id.edit_employee, "field \'mEditEmployee\'");
     }
 
     @Override

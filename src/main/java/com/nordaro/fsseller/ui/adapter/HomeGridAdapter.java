@@ -63,9 +63,9 @@ public class HomeGridAdapter extends BaseAdapter {
             convertView = inflater
                     .inflate(R.layout.griditem_home, parent, false);
             holder = new HomeGridViewHolder();
-            holder.icon = (ImageView) convertView.findViewById(R.id.icon);
-            holder.title = (TextView) convertView.findViewById(R.id.mTitle);
-            holder.badge = (TextView) convertView.findViewById(R.id.mbadge);
+            holder.icon = convertView.findViewById(R.id.icon);
+            holder.title = convertView.findViewById(R.id.mTitle);
+            holder.badge = convertView.findViewById(R.id.mbadge);
             convertView.setTag(holder);
         } else {
             holder = (HomeGridViewHolder) convertView.getTag();

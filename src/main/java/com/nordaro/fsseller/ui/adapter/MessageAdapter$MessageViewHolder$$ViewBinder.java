@@ -16,9 +16,9 @@ public class MessageAdapter$MessageViewHolder$$ViewBinder<T extends MessageAdapt
     public void bind(Finder finder, T holder, Object source) {
         // Required views: a missing id or a wrong view type throws here with the quoted field
         // name.
-        holder.mMessgaeTitle = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.messeage_title, "field 'mMessgaeTitle'"), R.id.messeage_title, "field 'mMessgaeTitle'");
-        holder.mMessgaeContent = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.messgae_content, "field 'mMessgaeContent'"), R.id.messgae_content, "field 'mMessgaeContent'");
-        holder.mMessgaeDate = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.messgae_date, "field 'mMessgaeDate'"), R.id.messgae_date, "field 'mMessgaeDate'");
+        holder.mMessgaeTitle = (TextView) finder.castView(finder.findRequiredView(source, R.id.messeage_title, "field 'mMessgaeTitle'"), R.id.messeage_title, "field 'mMessgaeTitle'");
+        holder.mMessgaeContent = (TextView) finder.castView(finder.findRequiredView(source, R.id.messgae_content, "field 'mMessgaeContent'"), R.id.messgae_content, "field 'mMessgaeContent'");
+        holder.mMessgaeDate = (TextView) finder.castView(finder.findRequiredView(source, R.id.messgae_date, "field 'mMessgaeDate'"), R.id.messgae_date, "field 'mMessgaeDate'");
     }
 
     @Override

@@ -20,12 +20,12 @@ public class OperationLogAdapter$OperationLogViewHolder$$ViewBinder<T extends Op
     public void bind(Finder finder, T holder, Object source) {
         // Every view is required. A missing id, or a view of another type, throws here, naming the
         // quoted field.
-        holder.mRelativeLayout = (RelativeLayout) finder.castView((View) finder.findRequiredView(source, R.id.rl_operation_log_item, "field \'mRelativeLayout\'"), R.id.rl_operation_log_item, "field \'mRelativeLayout\'");
-        holder.mOperationLogOrderNumber = (LabelView) finder.castView((View) finder.findRequiredView(source, R.id.operation_log_order_number, "field \'mOperationLogOrderNumber\'"), R.id.operation_log_order_number, "field \'mOperationLogOrderNumber\'");
-        holder.mOperationLogReceiver = (LabelView) finder.castView((View) finder.findRequiredView(source, R.id.operation_log_receiver, "field \'mOperationLogReceiver\'"), R.id.operation_log_receiver, "field \'mOperationLogReceiver\'");
-        holder.mOperationLogAddress = (LabelView) finder.castView((View) finder.findRequiredView(source, R.id.operation_log_address, "field \'mOperationLogAddress\'"), R.id.operation_log_address, "field \'mOperationLogAddress\'");
-        holder.mOperationLogGoodsName = (LabelView) finder.castView((View) finder.findRequiredView(source, R.id.operation_log_goods_name, "field \'mOperationLogGoodsName\'"), R.id.operation_log_goods_name, "field \'mOperationLogGoodsName\'");
-        holder.mOperationLogDate = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.operation_log_date, "field \'mOperationLogDate\'"), R.id.operation_log_date, "field \'mOperationLogDate\'");
+        holder.mRelativeLayout = (RelativeLayout) finder.castView(finder.findRequiredView(source, R.id.rl_operation_log_item, "field \'mRelativeLayout\'"), R.id.rl_operation_log_item, "field \'mRelativeLayout\'");
+        holder.mOperationLogOrderNumber = (LabelView) finder.castView(finder.findRequiredView(source, R.id.operation_log_order_number, "field \'mOperationLogOrderNumber\'"), R.id.operation_log_order_number, "field \'mOperationLogOrderNumber\'");
+        holder.mOperationLogReceiver = (LabelView) finder.castView(finder.findRequiredView(source, R.id.operation_log_receiver, "field \'mOperationLogReceiver\'"), R.id.operation_log_receiver, "field \'mOperationLogReceiver\'");
+        holder.mOperationLogAddress = (LabelView) finder.castView(finder.findRequiredView(source, R.id.operation_log_address, "field \'mOperationLogAddress\'"), R.id.operation_log_address, "field \'mOperationLogAddress\'");
+        holder.mOperationLogGoodsName = (LabelView) finder.castView(finder.findRequiredView(source, R.id.operation_log_goods_name, "field \'mOperationLogGoodsName\'"), R.id.operation_log_goods_name, "field \'mOperationLogGoodsName\'");
+        holder.mOperationLogDate = (TextView) finder.castView(finder.findRequiredView(source, R.id.operation_log_date, "field \'mOperationLogDate\'"), R.id.operation_log_date, "field \'mOperationLogDate\'");
     }
 
     @Override

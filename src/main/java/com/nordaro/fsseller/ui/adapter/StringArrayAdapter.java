@@ -47,7 +47,7 @@ public class StringArrayAdapter extends BaseAdapter {
         // A new view is inflated on every call, and convertView is never reused.
         convertView = inflater.inflate(R.layout.item_textview,
                 parent, false);
-        TextView mTextView = (TextView) convertView.findViewById(R.id.item_tv);
+        TextView mTextView = convertView.findViewById(R.id.item_tv);
         mTextView.setText(items[position]);
         return convertView;
     }
