@@ -41,9 +41,7 @@ public class OperationRecordAdapter extends HeaderFooterAdapter {
 		// Inflates against parent so the row gets its layout params, but leaves attaching the row
 		// to the RecyclerView.
 		View view = this.inflater.inflate(R.layout.item_operation_record, parent, false);
-		OperationRecordViewHolder vh = new OperationRecordViewHolder(this, view);
-		
-		return vh;
+		return new OperationRecordViewHolder(this, view);
 	}
 
 	@Override

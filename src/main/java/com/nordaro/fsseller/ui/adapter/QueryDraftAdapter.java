@@ -61,9 +61,7 @@ public class QueryDraftAdapter extends HeaderFooterAdapter {
 	
 	public QueryDraftViewHolder createDraftViewHolder(ViewGroup parent, int ViewType) {
 		View view = this.inflater.inflate(R.layout.item_query_draft, parent, false);
-		QueryDraftViewHolder vh = new QueryDraftViewHolder(this, view);
-		
-		return vh;
+		return new QueryDraftViewHolder(this, view);
 	}
 
 	/**

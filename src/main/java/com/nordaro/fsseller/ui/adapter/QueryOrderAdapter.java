@@ -45,9 +45,7 @@ public class QueryOrderAdapter extends HeaderFooterAdapter {
 	
 	public QueryOrderViewHolder createOrderViewHolder(ViewGroup parent, int ViewType) {
 		View view = this.inflater.inflate(R.layout.item_query_order, parent, false);
-		QueryOrderViewHolder vh = new QueryOrderViewHolder(this, view);
-		
-		return vh;
+		return new QueryOrderViewHolder(this, view);
 	}
 
 	OnItemClickListener observer;
