@@ -1,28 +1,29 @@
 package com.nordaro.fsseller.presenter;
 
 import com.nordaro.fsseller.callback.ResponseCallback;
-import com.nordaro.fsseller.request.LoginApi;
-import com.nordaro.fsseller.view.SingleResponseView8;
+import com.nordaro.fsseller.request.ChangePasswordRequest;
+import com.nordaro.fsseller.view.SingleResponseView6;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 
 /**
- * Connects SingleResponseView8 to LoginApi; each callback from the API goes to the view unchanged.
+ * Links SingleResponseView6 to ChangePasswordRequest and relays every loader callback to the view without
+ * filtering.
  */
-public class ChangePasswordPresenter implements ResponseCallback<Response>{
-    private SingleResponseView8 view;
-    private LoginApi model;
+public class ChangePasswordPresenter implements ResponseCallback<Response> {
+    private SingleResponseView6 view;
+    private ChangePasswordRequest model;
 
-    public ChangePasswordPresenter(SingleResponseView8 view) {
+    public ChangePasswordPresenter(SingleResponseView6 view) {
         this.view = view;
-        model = new LoginApi(this);
+        model = new ChangePasswordRequest(this);
     }
 
     /**
-     * verifyCode and phone reach login in that order. Both are Strings, so swapping them still
-     * compiles.
+     * identity and identity2 are passed on separately and in order; neither is checked for null or
+     * empty.
      */
-    public void submitChangePassword(int id, String verifyCode, String phone) {
-        model.login(id, verifyCode, phone);
+    public void submitCoupon(int id, String identity, String code, String identity2) {
+        model.loadGroup(id, identity, code, identity2);
     }
 
     @Override

@@ -1,34 +1,33 @@
 package com.nordaro.fsseller.presenter;
 
 import com.nordaro.fsseller.callback.ResponseCallback;
-import com.nordaro.fsseller.request.SettingsApi;
-import com.nordaro.fsseller.view.FailureResponseView2;
+import com.nordaro.fsseller.request.FeedbackRequest;
+import com.nordaro.fsseller.view.SingleResponseView9;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 
 /**
- * Sends feedback through SettingsApi and returns all replies, messages and errors to
- * FailureResponseView2.
+ * Links SingleResponseView9 to FeedbackRequest. The API reports back here, and each callback is
+ * forwarded unchanged.
  */
-public class FeedbackPresenter implements ResponseCallback<Response>{
-    private FailureResponseView2 view;
-    private SettingsApi model;
+public class FeedbackPresenter implements ResponseCallback<Response> {
+    private SingleResponseView9 view;
+    private FeedbackRequest model;
 
-    public FeedbackPresenter(FailureResponseView2 view) {
+    public FeedbackPresenter(SingleResponseView9 view) {
         this.view = view;
-        model = new SettingsApi(this);
-    }
-
-    public void submitFeedback(int id, String obj1, String obj2, String obj3, String obj4, String obj5, String obj6) {
-        model.saveSettings(id, obj1, obj2, obj3, obj4, obj5, obj6);
+        model = new FeedbackRequest(this);
     }
 
     /**
-     * Every reply goes through onFailure regardless of content; no other response route exists
-     * here.
+     * obj1 and obj2 reach queryProducts in this order, without checks.
      */
+    public void submitStock(int id, String obj1, String obj2) {
+        model.queryProducts(id, obj1, obj2);
+    }
+
     @Override
     public void onResponse(Response response) {
-        view.onFailure(response);
+        view.onResponse(response);
     }
 
     @Override

@@ -1,43 +1,33 @@
 package com.nordaro.fsseller.presenter;
 
 import com.nordaro.fsseller.callback.ResponseCallback;
-import com.nordaro.fsseller.request.DetailLoader;
-import com.nordaro.fsseller.view.DualResponseView4;
+import com.nordaro.fsseller.request.LoginRequest;
+import com.nordaro.fsseller.view.SingleResponseView8;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 
 /**
- * Offers two requests through DetailLoader and splits replies by the response's method name rather
- * than by request code.
+ * Connects SingleResponseView8 to LoginRequest; each callback from the API goes to the view unchanged.
  */
-public class LoginPresenter implements ResponseCallback<Response> {
-    private DualResponseView4 view;
-    private DetailLoader model;
+public class LoginPresenter implements ResponseCallback<Response>{
+    private SingleResponseView8 view;
+    private LoginRequest model;
 
-    public LoginPresenter(DualResponseView4 view) {
+    public LoginPresenter(SingleResponseView8 view) {
         this.view = view;
-        model = new DetailLoader(this);
-    }
-
-    public void submitLogin(int id, String obj1, String obj2, String obj3, String obj4, String obj5, String obj6) {
-        model.loadDetail(id, obj1, obj2, obj3, obj4, obj5, obj6);
-    }
-
-    public void submitLoginCode(int id, String phone) {
-        model.loadSummary(id, phone);
+        model = new LoginRequest(this);
     }
 
     /**
-     * The name check is exact and case-sensitive; any other name, including an empty one, goes to
-     * onSuccess.
+     * verifyCode and phone reach login in that order. Both are Strings, so swapping them still
+     * compiles.
      */
+    public void submitChangePassword(int id, String verifyCode, String phone) {
+        model.login(id, verifyCode, phone);
+    }
+
     @Override
     public void onResponse(Response response) {
-        // verification-code replies go to their own handler
-        if (response.getMethod().equals("getVerifyCode")) {
-            view.onFailure(response);
-        } else {
-            view.onSuccess(response);
-        }
+        view.onResponse(response);
     }
 
     @Override

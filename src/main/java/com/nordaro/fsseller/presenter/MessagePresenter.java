@@ -1,21 +1,21 @@
 package com.nordaro.fsseller.presenter;
 
 import com.nordaro.fsseller.callback.IndexedResultCallback;
-import com.nordaro.fsseller.request.StatisticsApi;
+import com.nordaro.fsseller.request.MessageListRequest;
 import com.nordaro.fsseller.view.IndexedResponseView2;
 import com.nordaro.protobuf.ResponseProbuf.Response;
 
 /**
- * Relays StatisticsApi replies with their request code. No code is filtered here, so the view must
+ * Relays MessageListRequest replies with their request code. No code is filtered here, so the view must
  * distinguish them.
  */
 public class MessagePresenter implements IndexedResultCallback<Response> {
     private IndexedResponseView2 view;
-    private StatisticsApi model;
+    private MessageListRequest model;
 
     public MessagePresenter(IndexedResponseView2 view) {
         this.view = view;
-        model = new StatisticsApi(this);
+        model = new MessageListRequest(this);
     }
 
     /**

@@ -4,9 +4,9 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 class LoginErrorListener implements Response.ErrorListener {
-  final LoginApi api;
+  final LoginRequest api;
 
-  LoginErrorListener(LoginApi api) {
+  LoginErrorListener(LoginRequest api) {
     this.api = api;
   }
 

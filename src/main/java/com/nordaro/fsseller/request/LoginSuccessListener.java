@@ -7,9 +7,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.nordaro.protobuf.ResponseProbuf;
 
 class LoginSuccessListener implements Response.Listener<byte[]> {
-  final LoginApi api;
+  final LoginRequest api;
 
-  LoginSuccessListener(LoginApi api) {
+  LoginSuccessListener(LoginRequest api) {
     this.api = api;
   }
 
@@ -17,7 +17,7 @@ class LoginSuccessListener implements Response.Listener<byte[]> {
   public void onResponse(byte[] response) {
     try {
       ResponseProbuf.Response resp = ResponseProbuf.Response.parseFrom(response);
-      Log.d(LoginApi.TAG, resp.toString());
+      Log.d(LoginRequest.TAG, resp.toString());
       // An error carried in a parsed response goes to onError here, while LoginErrorListener sends
       // transport failures to onFailure.
       if (!resp.hasError()) {

@@ -1,23 +1,28 @@
 package com.nordaro.fsseller.request;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-class OrderListErrorListener implements com.android.volley.Response.ErrorListener {
+/**
+ * 请求异常监听
+ */
+class OrderListErrorListener implements Response.ErrorListener {
+    final OrderListRequest loader;
 
-    final OrderRequester requester;
-
-    OrderListErrorListener(OrderRequester requester){
-        this.requester = requester;
+    OrderListErrorListener(OrderListRequest loader) {
+        this.loader = loader;
     }
 
+    /**
+     * Only a 500 status gets the fixed message. Other failures pass getMessage(), which can be
+     * null.
+     */
     @Override
     public void onErrorResponse(VolleyError error) {
-        // No tag reaches onError. Status 500 gives a fixed server-error message; other failures
-        // give getMessage(), possibly null.
         if (error.networkResponse != null && error.networkResponse.statusCode == 500) {
-            requester.callback.onError("服务器错误");
+            loader.view.onFailure("服务器错误");
         } else {
-            requester.callback.onError(error.getMessage());
+            loader.view.onFailure(error.getMessage());
         }
     }
 }

@@ -7,39 +7,40 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.nordaro.protobuf.ResponseProbuf;
 
 /**
- * Typed listener. The tag from construction is passed back in onSuccess so callers can match the
- * reply to its list request.
+ * 请求成功监听
  */
-class OrderListSuccessListener implements Response.Listener<byte[]> {
-    final int tag;
-    final OrderRequester requester;
+class OrderListSuccessListener implements Response.Listener {
+    final OrderListRequest loader;
+    final int requestId;
 
-    OrderListSuccessListener(OrderRequester requester, int tag){
-        this.requester = requester;
-        this.tag = tag;
+    OrderListSuccessListener(OrderListRequest loader, int requestId) {
+        this.loader = loader;
+        this.requestId = requestId;
     }
 
     @Override
-    public void onResponse(byte[] response) {
-        handleResponse(response);
-    }
-
-    public void handleResponse(byte[] data){
-        // Only InvalidProtocolBufferException is caught; exceptions thrown by the callbacks leave
-        // this method.
+    public void onResponse(Object response) {
         try {
-            ResponseProbuf.Response response = ResponseProbuf.Response
-                    .parseFrom(data);
-            Log.d(OrderRequester.TAG, response.toString());
-            if (!response.hasError()) {
-                requester.callback.onSuccess(tag, response);
+            // 解析Response
+            ResponseProbuf.Response res = ResponseProbuf.Response.parseFrom((byte[]) response);
+            Log.d(OrderListRequest.TAG, res.toString());
+            // Here a server-reported error goes to onError, the same path as a parse failure.
+            // Transport errors from OrderListErrorListener go to onFailure instead.
+            if (!res.hasError()) {
+                // 请求成功
+                loader.view.onSuccess(requestId, res);
             } else {
-                requester.callback.onError(response.getErrorMsg());
+                // 请求失败
+                loader.view.onError(res.getErrorMsg());
             }
         } catch (InvalidProtocolBufferException e) {
-
             e.printStackTrace();
-            requester.callback.onException(e.getMessage());
+            // paser异常
+            loader.view.onError(e.getMessage());
+        } catch (Exception e) {
+            // A failed byte[] cast or an exception thrown by onSuccess also ends here.
+            e.printStackTrace();
+            loader.view.onError(e.getMessage());
         }
     }
 }

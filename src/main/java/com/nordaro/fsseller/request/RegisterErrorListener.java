@@ -3,20 +3,26 @@ package com.nordaro.fsseller.request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
+/**
+ * 请求异常监听
+ */
 class RegisterErrorListener implements Response.ErrorListener {
-  final RegisterApi api;
+    final SignUpRequest loader;
 
-  RegisterErrorListener(RegisterApi api) {
-    this.api = api;
-  }
-
-  @Override
-  public void onErrorResponse(VolleyError error) {
-    // networkResponse is null when no reply arrived; only status 500 maps to the fixed message.
-    if (error.networkResponse != null && error.networkResponse.statusCode == 500) {
-      api.callback.onFailure("服务器错误");
-    } else {
-      api.callback.onFailure(error.getMessage());
+    RegisterErrorListener(SignUpRequest loader) {
+        this.loader = loader;
     }
-  }
+
+    /**
+     * Only a 500 status gets the fixed message. Other failures pass getMessage(), which can be
+     * null.
+     */
+    @Override
+    public void onErrorResponse(VolleyError error) {
+        if (error.networkResponse != null && error.networkResponse.statusCode == 500) {
+            loader.callback.onFailure("服务器错误");
+        } else {
+            loader.callback.onFailure(error.getMessage());
+        }
+    }
 }

@@ -6,31 +6,41 @@ import com.android.volley.Response;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.nordaro.protobuf.ResponseProbuf;
 
-class RegisterSuccessListener implements Response.Listener<byte[]> {
-  final RegisterApi api;
+/**
+ * 请求成功监听
+ */
+class RegisterSuccessListener implements Response.Listener {
+    final SignUpRequest loader;
 
-  RegisterSuccessListener(RegisterApi api) {
-    this.api = api;
-  }
-
-  @Override
-  public void onResponse(byte[] response) {
-    try {
-      ResponseProbuf.Response resp = ResponseProbuf.Response.parseFrom(response);
-      Log.d(RegisterApi.TAG, resp.toString());
-      // Errors reported by the server go to onFailure; parse failures and callback exceptions go
-      // to onError.
-      if (!resp.hasError()) {
-        api.callback.onSuccess(resp);
-      } else {
-        api.callback.onFailure(resp.getErrorMsg());
-      }
-    } catch (InvalidProtocolBufferException e1) {
-      e1.printStackTrace();
-      api.callback.onError(e1.getMessage());
-    } catch (Exception e1) {
-      e1.printStackTrace();
-      api.callback.onError(e1.getMessage());
+    RegisterSuccessListener(SignUpRequest loader) {
+        this.loader = loader;
     }
-  }
+
+    /**
+     * Success passes only the Response. Otherwise a server error goes to onFailure and a parse
+     * failure to onError.
+     */
+    @Override
+    public void onResponse(Object response) {
+        try {
+            // 解析Response
+            ResponseProbuf.Response res = ResponseProbuf.Response.parseFrom((byte[]) response);
+            Log.d(SignUpRequest.TAG, res.toString());
+            if (!res.hasError()) {
+                loader.callback.onSuccess(res);
+            } else {
+                // 请求失败
+                loader.callback.onFailure(res.getErrorMsg());
+            }
+        } catch (InvalidProtocolBufferException e) {
+            e.printStackTrace();
+            // pb解析异常
+            loader.callback.onError(e.getMessage());
+        } catch (Exception e) {
+            // A failed byte[] cast or an exception thrown by onSuccess also ends here and reaches
+            // onError.
+            e.printStackTrace();
+            loader.callback.onError(e.getMessage());
+        }
+    }
 }

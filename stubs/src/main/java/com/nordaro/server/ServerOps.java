@@ -46,7 +46,7 @@ class ServerOps {
 
     /** The screens treat a message containing "失效" as an expired login. */
     static final String TOKEN_INVALID = "登录已失效,请重新登录";
-    /** Sign keys, the same literals as in LoginApi and ChangePasswordActivity. */
+    /** Sign keys, the same literals as in LoginRequest and ChangePasswordActivity. */
     static final String LOGIN_SIGN_KEY = "YOUR_SIGN_KEY";
     static final String PASSWORD_SIGN_KEY = "SIGN_KEY_PLACEHOLDER";
     static final int PAGE_SIZE = 10;

@@ -15,8 +15,8 @@ import com.nordaro.fsseller.R;
 import com.nordaro.fsseller.util.DialogUtil;
 import com.nordaro.fsseller.util.KeyboardUtil;
 import com.nordaro.fsseller.util.PreferenceUtil;
-import com.nordaro.fsseller.presenter.NoticePresenter;
-import com.nordaro.fsseller.presenter.ProfilePresenter;
+import com.nordaro.fsseller.presenter.UpdateEmployeePresenter;
+import com.nordaro.fsseller.presenter.AddEmployeePresenter;
 import com.nordaro.fsseller.view.SingleResponseView5;
 import com.nordaro.fsseller.view.FailureResponseView1;
 import com.nordaro.fsseller.view.widget.SmoothCheckBox;
@@ -54,8 +54,8 @@ public class AddEmployeeActivity extends BaseActivity implements SingleResponseV
     @Bind(R.id.dqrddqx_linearLayout)
     LinearLayout mDqrddcxLinearLayout;
 
-    private ProfilePresenter addPresenter;
-    private NoticePresenter updatePresenter;
+    private AddEmployeePresenter addPresenter;
+    private UpdateEmployeePresenter updatePresenter;
 
     private String phoneNumber;
     private String password;
@@ -147,8 +147,8 @@ public class AddEmployeeActivity extends BaseActivity implements SingleResponseV
 
     private void initPresenter() {
         // Only the presenter for the current mode is created; the other stays null.
-        if (isEditMode) updatePresenter = new NoticePresenter(this);
-        else addPresenter = new ProfilePresenter(this);
+        if (isEditMode) updatePresenter = new UpdateEmployeePresenter(this);
+        else addPresenter = new AddEmployeePresenter(this);
 
     }
 

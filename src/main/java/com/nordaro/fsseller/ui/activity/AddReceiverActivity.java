@@ -11,8 +11,8 @@ import butterknife.Bind;
 import butterknife.OnClick;
 
 import com.nordaro.fsseller.R;
-import com.nordaro.fsseller.presenter.AccountPresenter;
-import com.nordaro.fsseller.presenter.FeedbackPresenter;
+import com.nordaro.fsseller.presenter.AddReceiverPresenter;
+import com.nordaro.fsseller.presenter.UpdateReceiverPresenter;
 import com.nordaro.fsseller.util.DialogUtil;
 import com.nordaro.fsseller.util.KeyboardUtil;
 import com.nordaro.fsseller.util.PreferenceUtil;
@@ -23,8 +23,8 @@ import com.nordaro.protobuf.ResponseProbuf.Response;
 import com.nordaro.xlibrary.base.BaseActivity;
 
 /**
- * Form for adding a receiver (AccountPresenter, code 19) or, with a "receiver" extra, editing one
- * (FeedbackPresenter, code 20). "Save and add another" keeps the screen open for the next entry.
+ * Form for adding a receiver (AddReceiverPresenter, code 19) or, with a "receiver" extra, editing one
+ * (UpdateReceiverPresenter, code 20). "Save and add another" keeps the screen open for the next entry.
  */
 public class AddReceiverActivity extends BaseActivity implements SingleResponseView1, FailureResponseView2 {
 
@@ -49,8 +49,8 @@ public class AddReceiverActivity extends BaseActivity implements SingleResponseV
     boolean stayAfterSave;
 
     private Receiver receiver;
-    private AccountPresenter addPresenter;
-    private FeedbackPresenter updatePresenter;
+    private AddReceiverPresenter addPresenter;
+    private UpdateReceiverPresenter updatePresenter;
 
     @Override
     protected void readArguments(Bundle arguments) {
@@ -73,13 +73,13 @@ public class AddReceiverActivity extends BaseActivity implements SingleResponseV
         setSupportActionBar(mToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         if (receiver != null) {
-            updatePresenter = new FeedbackPresenter(this);
+            updatePresenter = new UpdateReceiverPresenter(this);
             mAddReceiverName.setText(receiver.getName());
             mAddReceiverPhone.setText(receiver.getPhone());
             mAddReceiverAddress.setText(receiver.getAddress());
             mAddReceiverSaveAndContinue.setVisibility(View.GONE);
         } else {
-            addPresenter = new AccountPresenter(this);
+            addPresenter = new AddReceiverPresenter(this);
         }
     }
 

@@ -10,7 +10,7 @@ import butterknife.Bind;
 import butterknife.OnClick;
 
 import com.nordaro.fsseller.R;
-import com.nordaro.fsseller.presenter.AddressPresenter;
+import com.nordaro.fsseller.presenter.NicknamePresenter;
 import com.nordaro.fsseller.util.KeyboardUtil;
 import com.nordaro.fsseller.util.PreferenceUtil;
 import com.nordaro.fsseller.view.SingleResponseView2;
@@ -34,7 +34,7 @@ public class ChangeNickNameActivity extends BaseActivity implements SingleRespon
 
     String nickName;
 
-    private AddressPresenter presenter;
+    private NicknamePresenter presenter;
 
     @Override
     protected int getContentLayoutId() {
@@ -52,7 +52,7 @@ public class ChangeNickNameActivity extends BaseActivity implements SingleRespon
         setSupportActionBar(mToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         mChangeNickNameEt.setText(PreferenceUtil.getString(this, "seller_info", "nickname"));
-        presenter = new AddressPresenter(this);
+        presenter = new NicknamePresenter(this);
     }
 
     @OnClick(R.id.change_nick_name_save)

@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import com.validator.form.FormValidator;
 import com.validator.form.ValidateMode;
 import com.nordaro.fsseller.R;
-import com.nordaro.fsseller.presenter.CouponPresenter;
+import com.nordaro.fsseller.presenter.ChangePasswordPresenter;
 import com.nordaro.fsseller.util.CryptoUtil;
 import com.nordaro.fsseller.util.DialogUtil;
 import com.nordaro.fsseller.util.KeyboardUtil;
@@ -47,7 +47,7 @@ public class ChangePasswordActivity extends BaseActivity implements SingleRespon
     private FormValidator basicValidator;
     private FormValidator formatValidator;
 
-    private CouponPresenter presenter;
+    private ChangePasswordPresenter presenter;
 
     private String oldPassword;
     private String newPassword;
@@ -93,7 +93,7 @@ public class ChangePasswordActivity extends BaseActivity implements SingleRespon
     }
 
     private void initPresenter() {
-        presenter = new CouponPresenter(this);
+        presenter = new ChangePasswordPresenter(this);
     }
 
     private void initToolbar() {

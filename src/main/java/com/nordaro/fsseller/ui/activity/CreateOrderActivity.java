@@ -21,8 +21,8 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.nordaro.fsseller.R;
-import com.nordaro.fsseller.presenter.RefundPresenter;
-import com.nordaro.fsseller.presenter.ShopPresenter;
+import com.nordaro.fsseller.presenter.OrderActionPresenter;
+import com.nordaro.fsseller.presenter.CreateOrderPresenter;
 import com.nordaro.fsseller.ui.adapter.StringArrayAdapter;
 import com.nordaro.fsseller.util.PreferenceUtil;
 import com.nordaro.fsseller.view.CompleteResponseView;
@@ -127,8 +127,8 @@ public class CreateOrderActivity extends BaseActivity implements DualResponseVie
     String logisticsName;
 
     String token;
-    private ShopPresenter shopPresenter;
-    private RefundPresenter refundPresenter;
+    private CreateOrderPresenter shopPresenter;
+    private OrderActionPresenter refundPresenter;
 
     @Override
     protected void readArguments(Bundle arguments) {
@@ -156,8 +156,8 @@ public class CreateOrderActivity extends BaseActivity implements DualResponseVie
         setSupportActionBar(mToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         token = PreferenceUtil.getString(this, "seller_info", "token");
-        shopPresenter = new ShopPresenter(this);
-        refundPresenter = new RefundPresenter(this);
+        shopPresenter = new CreateOrderPresenter(this);
+        refundPresenter = new OrderActionPresenter(this);
         mCoYskEditText.addTextChangedListener(new CreateOrderAmountWatcher(this));
         mCoYfTypeRadioGroup.setOnCheckedChangeListener(new CreateOrderRadioListener(this));
         mCoYfTypeRadioGroup.check(R.id.co_freight_type_rb_1);

@@ -15,7 +15,7 @@ import butterknife.Bind;
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 
 import com.nordaro.fsseller.R;
-import com.nordaro.fsseller.presenter.ProductPresenter;
+import com.nordaro.fsseller.presenter.EmployeeListPresenter;
 import com.nordaro.fsseller.ui.adapter.EmployeeAdapter;
 import com.nordaro.fsseller.util.DialogUtil;
 import com.nordaro.fsseller.util.PreferenceUtil;
@@ -41,7 +41,7 @@ public class EmployeeManageActivity extends BaseActivity implements BGARefreshLa
     @Bind(R.id.recycler_view)
     RecyclerView mRecyclerView;
 
-    ProductPresenter presenter;
+    EmployeeListPresenter presenter;
     EmployeeAdapter adapter;
     List<SellerProbuf.SellerList.Seller> employees;
     boolean refreshing;
@@ -97,7 +97,7 @@ public class EmployeeManageActivity extends BaseActivity implements BGARefreshLa
     }
 
     private void initPresenter() {
-        presenter = new ProductPresenter(this);
+        presenter = new EmployeeListPresenter(this);
     }
 
     private void requestSellerList() {

@@ -11,7 +11,7 @@ import butterknife.Bind;
 import butterknife.OnClick;
 
 import com.nordaro.fsseller.R;
-import com.nordaro.fsseller.presenter.StockPresenter;
+import com.nordaro.fsseller.presenter.FeedbackPresenter;
 import com.nordaro.fsseller.util.DialogUtil;
 import com.nordaro.fsseller.util.PreferenceUtil;
 import com.nordaro.fsseller.view.SingleResponseView9;
@@ -39,7 +39,7 @@ public class FeedBackActivity extends BaseActivity implements SingleResponseView
     private String content;
     private String phone;
     private String token;
-    private StockPresenter presenter;
+    private FeedbackPresenter presenter;
 
     @Override
     protected void initData(Bundle savedInstanceState) {
@@ -71,7 +71,7 @@ public class FeedBackActivity extends BaseActivity implements SingleResponseView
         token = PreferenceUtil.getString(this, "seller_info", "token");
         // The activity is passed as the SingleResponseView9 whose callbacks below close the progress
         // dialog.
-        presenter = new StockPresenter(this);
+        presenter = new FeedbackPresenter(this);
     }
 
     private void initToolbar() {

@@ -16,7 +16,7 @@ import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 import cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder;
 
 import com.nordaro.fsseller.R;
-import com.nordaro.fsseller.presenter.ReportPresenter;
+import com.nordaro.fsseller.presenter.FinancialListPresenter;
 import com.nordaro.fsseller.ui.adapter.FinancialListAdapter;
 import com.nordaro.fsseller.util.DialogUtil;
 import com.nordaro.fsseller.util.KeyboardUtil;
@@ -54,7 +54,7 @@ public class FinancialListActivity extends BaseActivity implements BGARefreshLay
     @Bind(R.id.query_delete_iv)
     ImageView mQueryDeleteIv;
 
-    ReportPresenter presenter;
+    FinancialListPresenter presenter;
     String token;
     int page;
     FinancialListAdapter adapter;
@@ -160,7 +160,7 @@ public class FinancialListActivity extends BaseActivity implements BGARefreshLay
     }
 
     private void initPresenter() {
-        presenter = new ReportPresenter(FinancialListActivity.this);
+        presenter = new FinancialListPresenter(FinancialListActivity.this);
     }
 
     @Override

@@ -22,7 +22,7 @@ import butterknife.Bind;
 
 import com.bumptech.glide.Glide;
 import com.nordaro.fsseller.R;
-import com.nordaro.fsseller.presenter.RefundPresenter;
+import com.nordaro.fsseller.presenter.OrderActionPresenter;
 import com.nordaro.fsseller.util.DialogUtil;
 import com.nordaro.fsseller.util.PreferenceUtil;
 import com.nordaro.fsseller.util.StatusTextUtil;
@@ -136,7 +136,7 @@ public class FinancialOrderDetailActivity extends BaseActivity implements View.O
 
     String token;
 
-    RefundPresenter presenter;
+    OrderActionPresenter presenter;
 
     @Override
     protected void initData(Bundle savedInstanceState) {
@@ -382,7 +382,7 @@ public class FinancialOrderDetailActivity extends BaseActivity implements View.O
         token = PreferenceUtil.getString(this, "seller_info", "token");
         // The presenter is built here rather than in createPresenter, which returns null. Its
         // results come back through onComplete.
-        presenter = new RefundPresenter(this);
+        presenter = new OrderActionPresenter(this);
     }
 
     @Override

@@ -14,7 +14,7 @@ import butterknife.OnClick;
 import com.validator.form.FormValidator;
 import com.validator.form.ValidateMode;
 import com.nordaro.fsseller.R;
-import com.nordaro.fsseller.presenter.VerifyPresenter;
+import com.nordaro.fsseller.presenter.ResetPasswordPresenter;
 import com.nordaro.fsseller.util.DialogUtil;
 import com.nordaro.fsseller.util.KeyboardUtil;
 import com.nordaro.fsseller.view.DualResponseView1;
@@ -55,7 +55,7 @@ public class ForgetPasswordActivity extends BaseActivity implements DualResponse
     private FormValidator phoneValidator,formatValidator,emptyValidator;
     private String phoneNumber,newPassword,confirmPassword,verifyCode;
     private CountDownTimer countDownTimer;
-    private VerifyPresenter presenter;
+    private ResetPasswordPresenter presenter;
 
     @Override
     protected void getBundleExtras(Bundle savedInstanceState) {
@@ -112,7 +112,7 @@ public class ForgetPasswordActivity extends BaseActivity implements DualResponse
     }
 
     private void initPresenter() {
-        presenter = new VerifyPresenter(this);
+        presenter = new ResetPasswordPresenter(this);
     }
 
     private void initToolbar() {

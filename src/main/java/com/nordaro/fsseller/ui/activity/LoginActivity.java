@@ -12,7 +12,7 @@ import butterknife.Bind;
 import com.validator.form.FormValidator;
 import com.validator.form.ValidateMode;
 import com.nordaro.fsseller.R;
-import com.nordaro.fsseller.presenter.ChangePasswordPresenter;
+import com.nordaro.fsseller.presenter.LoginPresenter;
 import com.nordaro.fsseller.util.DialogUtil;
 import com.nordaro.fsseller.util.KeyboardUtil;
 import com.nordaro.fsseller.util.PreferenceUtil;
@@ -48,7 +48,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
     private String userPassword;
     private FormValidator validator;
     SellerProbuf.SellerList.Seller seller;
-    private ChangePasswordPresenter presenter;
+    private LoginPresenter presenter;
 
     @Override
     protected int getLayoutId() {
@@ -78,7 +78,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
     }
 
     private void initPresenter() {
-        presenter=new ChangePasswordPresenter(this);
+        presenter=new LoginPresenter(this);
     }
 
     /**

@@ -23,7 +23,7 @@ import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 import cn.bingoogolapple.refreshlayout.BGANormalRefreshViewHolder;
 
 import com.nordaro.fsseller.R;
-import com.nordaro.fsseller.presenter.PaymentPresenter;
+import com.nordaro.fsseller.presenter.OperationLogPresenter;
 import com.nordaro.fsseller.ui.adapter.OperationLogAdapter;
 import com.nordaro.fsseller.util.DateUtil;
 import com.nordaro.fsseller.util.DialogUtil;
@@ -44,7 +44,7 @@ import java.util.List;
 
 /**
  * Paged list of operation logs filtered by a date range and an optional keyword. A first page is
- * requested with code 201 and a following page with 202. Both go through PaymentPresenter, and
+ * requested with code 201 and a following page with 202. Both go through OperationLogPresenter, and
  * replies come back through onIndexedResponse.
  */
 public class OperationLogActivity extends BaseActivity implements DatePickerDialog.OnDateSetListener,
@@ -99,7 +99,7 @@ public class OperationLogActivity extends BaseActivity implements DatePickerDial
      */
     private boolean selectingStartDate;
 
-    private PaymentPresenter presenter;
+    private OperationLogPresenter presenter;
 
     @Override
     protected void handleMessage(Message msg) {
@@ -198,7 +198,7 @@ public class OperationLogActivity extends BaseActivity implements DatePickerDial
     }
 
     private void initPresenter() {
-        presenter = new PaymentPresenter(this);
+        presenter = new OperationLogPresenter(this);
     }
 
     /**

@@ -16,8 +16,8 @@ import butterknife.Bind;
 
 import com.bumptech.glide.Glide;
 import com.nordaro.fsseller.R;
-import com.nordaro.fsseller.presenter.RefundPresenter;
-import com.nordaro.fsseller.presenter.SettingsPresenter;
+import com.nordaro.fsseller.presenter.OrderActionPresenter;
+import com.nordaro.fsseller.presenter.ConfirmOrderPresenter;
 import com.nordaro.fsseller.ui.adapter.OrderDetailAdapter;
 import com.nordaro.fsseller.util.DialogUtil;
 import com.nordaro.fsseller.util.PreferenceUtil;
@@ -45,10 +45,10 @@ public class OrderDetailActivity extends BaseActivity implements SingleResponseV
     private OrderDetailAdapter adapter;
     private OrderList.Order order;
     /**
-     * orderPresenter is a SettingsPresenter and detailPresenter a RefundPresenter. Both are built
+     * orderPresenter is a ConfirmOrderPresenter and detailPresenter a OrderActionPresenter. Both are built
      * in setupPresenters with the stored token.
      */
-    SettingsPresenter orderPresenter;
+    ConfirmOrderPresenter orderPresenter;
     String token;
     OrderList.Order currentOrder;
 
@@ -69,8 +69,8 @@ public class OrderDetailActivity extends BaseActivity implements SingleResponseV
 
     private void setupPresenters() {
         token = PreferenceUtil.getString(this, "seller_info", "token");
-        orderPresenter = new SettingsPresenter(this);
-        detailPresenter = new RefundPresenter(this);
+        orderPresenter = new ConfirmOrderPresenter(this);
+        detailPresenter = new OrderActionPresenter(this);
     }
 
     private void setupRecyclerView() {
@@ -173,7 +173,7 @@ public class OrderDetailActivity extends BaseActivity implements SingleResponseV
         showToast(msg);
     }
 
-    RefundPresenter detailPresenter;
+    OrderActionPresenter detailPresenter;
     String category = "";
 
     @Override

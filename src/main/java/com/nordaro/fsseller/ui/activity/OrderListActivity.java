@@ -15,7 +15,7 @@ import com.nordaro.fsseller.R;
 import com.nordaro.fsseller.util.DialogUtil;
 import com.nordaro.fsseller.util.PreferenceUtil;
 import com.nordaro.fsseller.model.RecordInfo;
-import com.nordaro.fsseller.presenter.CommentPresenter;
+import com.nordaro.fsseller.presenter.OrderListPresenter;
 import com.nordaro.fsseller.ui.adapter.QueryOrderAdapter;
 import com.nordaro.fsseller.view.IndexedResponseView4;
 import com.nordaro.protobuf.OrderListProbuf;
@@ -52,7 +52,7 @@ public class OrderListActivity extends BaseActivity implements BGARefreshLayout.
     boolean hasMore;
     List<OrderListProbuf.OrderList.Order> orders;
     QueryOrderAdapter orderAdapter;
-    CommentPresenter orderPresenter;
+    OrderListPresenter orderPresenter;
     RecordInfo queryParams;
 
     /**
@@ -189,7 +189,7 @@ public class OrderListActivity extends BaseActivity implements BGARefreshLayout.
     }
 
     private void initPresenter() {
-        orderPresenter = new CommentPresenter(this);
+        orderPresenter = new OrderListPresenter(this);
     }
 
     private void initToolbar() {

@@ -17,7 +17,7 @@ import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 import com.nordaro.fsseller.R;
 import com.nordaro.fsseller.util.DialogUtil;
 import com.nordaro.fsseller.util.PreferenceUtil;
-import com.nordaro.fsseller.presenter.InvoicePresenter;
+import com.nordaro.fsseller.presenter.DraftPresenter;
 import com.nordaro.fsseller.ui.adapter.QueryDraftAdapter;
 import com.nordaro.fsseller.view.IndexedAndSingleResponseView2;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -59,7 +59,7 @@ public class QueryDraftActivity extends BaseActivity implements BGARefreshLayout
     List<OrderListProbuf.OrderList.Order> draftList;
     OrderListProbuf.OrderList.Order selectedOrder;
     QueryDraftAdapter draftAdapter;
-    InvoicePresenter draftPresenter;
+    DraftPresenter draftPresenter;
 
     @Override
     protected void getBundleExtras(Bundle savedInstanceState) {
@@ -216,7 +216,7 @@ public class QueryDraftActivity extends BaseActivity implements BGARefreshLayout
     }
 
     private void initPresenter() {
-        draftPresenter = new InvoicePresenter(this);
+        draftPresenter = new DraftPresenter(this);
     }
 
     @Override

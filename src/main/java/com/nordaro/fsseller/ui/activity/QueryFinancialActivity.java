@@ -14,7 +14,7 @@ import butterknife.Bind;
 import butterknife.OnClick;
 
 import com.nordaro.fsseller.R;
-import com.nordaro.fsseller.presenter.SearchPresenter;
+import com.nordaro.fsseller.presenter.FinancialSummaryPresenter;
 import com.nordaro.fsseller.util.DateUtil;
 import com.nordaro.fsseller.util.DialogUtil;
 import com.nordaro.fsseller.util.PreferenceUtil;
@@ -64,7 +64,7 @@ public class QueryFinancialActivity extends BaseActivity implements DatePickerDi
      * background is used on the next query.
      */
     private String token;
-    private SearchPresenter presenter;
+    private FinancialSummaryPresenter presenter;
     private Calendar calendar;
     private boolean isStartPicker;
     private String fromTime;
@@ -157,7 +157,7 @@ public class QueryFinancialActivity extends BaseActivity implements DatePickerDi
     }
 
     private void initPresenter() {
-        presenter = new SearchPresenter(this);
+        presenter = new FinancialSummaryPresenter(this);
     }
 
     private void initToolbar() {

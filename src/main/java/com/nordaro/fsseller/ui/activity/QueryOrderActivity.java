@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 
 import com.nordaro.fsseller.R;
-import com.nordaro.fsseller.presenter.CommentPresenter;
+import com.nordaro.fsseller.presenter.OrderListPresenter;
 import com.nordaro.fsseller.ui.adapter.QueryOrderAdapter;
 import com.nordaro.fsseller.util.DialogUtil;
 import com.nordaro.fsseller.util.PreferenceUtil;
@@ -76,7 +76,7 @@ public class QueryOrderActivity extends BaseActivity implements View.OnClickList
     String endTime;
     QueryOrderAdapter orderAdapter;
     List<OrderListProbuf.OrderList.Order> orderList;
-    CommentPresenter presenter;
+    OrderListPresenter presenter;
 
     @Override
     protected int getLayoutId() {
@@ -243,7 +243,7 @@ public class QueryOrderActivity extends BaseActivity implements View.OnClickList
      * 初始化Presenter
      */
     private void initPresenter() {
-        presenter = new CommentPresenter(this);
+        presenter = new OrderListPresenter(this);
     }
 
     /**

@@ -16,7 +16,7 @@ import butterknife.Bind;
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 
 import com.nordaro.fsseller.R;
-import com.nordaro.fsseller.presenter.FavoritePresenter;
+import com.nordaro.fsseller.presenter.ReceiverListPresenter;
 import com.nordaro.fsseller.ui.adapter.ReceiverAdapter;
 import com.nordaro.fsseller.util.DialogUtil;
 import com.nordaro.fsseller.util.PreferenceUtil;
@@ -74,7 +74,7 @@ public class SelectReceiverActivity extends BaseActivity
     /**
      * 收货人请求presenter
      */
-    FavoritePresenter receiverPresenter;
+    ReceiverListPresenter receiverPresenter;
 
     ReceiverListProbuf.ReceiverList.Receiver selectedReceiver;
     String receiverName;
@@ -173,7 +173,7 @@ public class SelectReceiverActivity extends BaseActivity
     }
 
     private void initPresenter() {
-        receiverPresenter = new FavoritePresenter(this);
+        receiverPresenter = new ReceiverListPresenter(this);
     }
 
     /**

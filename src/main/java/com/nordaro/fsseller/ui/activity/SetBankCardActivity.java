@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import com.validator.form.FormValidator;
 import com.validator.form.ValidateMode;
 import com.nordaro.fsseller.R;
-import com.nordaro.fsseller.presenter.OrderPresenter;
+import com.nordaro.fsseller.presenter.BankCardPresenter;
 import com.nordaro.fsseller.util.DialogUtil;
 import com.nordaro.fsseller.util.KeyboardUtil;
 import com.nordaro.fsseller.util.PreferenceUtil;
@@ -42,7 +42,7 @@ public class SetBankCardActivity extends BaseActivity implements SingleResponseV
     LinearLayout mLinearLayout;
 
     private FormValidator validator;
-    private OrderPresenter presenter;
+    private BankCardPresenter presenter;
 
     String bankNumber;
     String bankMaster;
@@ -94,7 +94,7 @@ public class SetBankCardActivity extends BaseActivity implements SingleResponseV
     }
 
     private void initPresenter() {
-        presenter = new OrderPresenter(this);
+        presenter = new BankCardPresenter(this);
     }
 
     private void initValidator() {

@@ -18,7 +18,7 @@ import butterknife.Bind;
 import com.validator.form.FormValidator;
 import com.validator.form.ValidateMode;
 import com.nordaro.fsseller.R;
-import com.nordaro.fsseller.presenter.LoginPresenter;
+import com.nordaro.fsseller.presenter.SignUpPresenter;
 import com.nordaro.fsseller.util.KeyboardUtil;
 import com.nordaro.fsseller.util.DialogUtil;
 import com.nordaro.fsseller.view.DualResponseView4;
@@ -61,7 +61,7 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
     private String       bankNumber;//银行帐号
     private String       cardMaster;//银行主人
     private CountDownTimer  countDownTimer;//定时器
-    private LoginPresenter  signUpRequester;//注册请求者
+    private SignUpPresenter  signUpRequester;//注册请求者
 
     @Override
     protected void initData(Bundle savedInstanceState) {
@@ -101,7 +101,7 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void initRequester() {
-        signUpRequester = new LoginPresenter(this);
+        signUpRequester = new SignUpPresenter(this);
     }
 
     /**

@@ -15,8 +15,8 @@ import butterknife.OnClick;
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 
 import com.nordaro.fsseller.R;
-import com.nordaro.fsseller.presenter.CommentPresenter;
-import com.nordaro.fsseller.presenter.RefundPresenter;
+import com.nordaro.fsseller.presenter.OrderListPresenter;
+import com.nordaro.fsseller.presenter.OrderActionPresenter;
 import com.nordaro.fsseller.ui.adapter.UnconfirmedOrderAdapter;
 import com.nordaro.fsseller.util.DialogUtil;
 import com.nordaro.fsseller.util.PreferenceUtil;
@@ -42,7 +42,7 @@ import java.util.List;
 public class UnconfirmedOrderActivity extends BaseActivity implements BGARefreshLayout.BGARefreshLayoutDelegate, CompleteResponseView, IndexedResponseView4 {
     UnconfirmedOrderAdapter stayConfirmAdapter;
     UnconfirmedOrderAdapter disAgreeAdapter;
-    CommentPresenter orderPresenter;
+    OrderListPresenter orderPresenter;
     int stayConfirmPage;
     int disAgreePage;
     /**
@@ -84,7 +84,7 @@ public class UnconfirmedOrderActivity extends BaseActivity implements BGARefresh
     boolean stayConfirmHasMore;
     boolean disAgreeHasMore;
     private Calendar calendar;
-    private RefundPresenter disAgreePresenter;
+    private OrderActionPresenter disAgreePresenter;
     String keyword="";
     int currentTab=1;// 1 待确认 2 已拒绝
 
@@ -202,8 +202,8 @@ public class UnconfirmedOrderActivity extends BaseActivity implements BGARefresh
     }
 
     private void initPresenters() {
-        orderPresenter = new CommentPresenter(this);
-        disAgreePresenter = new RefundPresenter(this);
+        orderPresenter = new OrderListPresenter(this);
+        disAgreePresenter = new OrderActionPresenter(this);
     }
 
     private void initToolbar() {

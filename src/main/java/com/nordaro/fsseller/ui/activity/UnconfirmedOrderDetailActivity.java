@@ -22,7 +22,7 @@ import butterknife.Bind;
 
 import com.bumptech.glide.Glide;
 import com.nordaro.fsseller.R;
-import com.nordaro.fsseller.presenter.SettingsPresenter;
+import com.nordaro.fsseller.presenter.ConfirmOrderPresenter;
 import com.nordaro.fsseller.util.DialogUtil;
 import com.nordaro.fsseller.util.PreferenceUtil;
 import com.nordaro.fsseller.util.StatusTextUtil;
@@ -133,7 +133,7 @@ public class UnconfirmedOrderDetailActivity extends BaseActivity implements View
     /**
      * Built in initData, not createPresenter, which returns null.
      */
-    SettingsPresenter presenter;
+    ConfirmOrderPresenter presenter;
     String token;
     /**
      * Set only in readArguments. Every show and check method reads it without a null check.
@@ -372,7 +372,7 @@ public class UnconfirmedOrderDetailActivity extends BaseActivity implements View
     private void initData() {
         // Read from the "seller_info" preferences under key "token".
         token = PreferenceUtil.getString(this, "seller_info", "token");
-        presenter = new SettingsPresenter(this);
+        presenter = new ConfirmOrderPresenter(this);
     }
 
     @Override

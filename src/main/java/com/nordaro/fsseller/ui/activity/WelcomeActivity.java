@@ -17,7 +17,7 @@ import com.nordaro.fsseller.R;
 import com.nordaro.fsseller.permission.AfterPermissionGranted;
 import com.nordaro.fsseller.permission.PermissionCallbacks;
 import com.nordaro.fsseller.permission.PermissionHelper;
-import com.nordaro.fsseller.presenter.HistoryPresenter;
+import com.nordaro.fsseller.presenter.TokenLoginPresenter;
 import com.nordaro.fsseller.util.PreferenceUtil;
 import com.nordaro.fsseller.view.SingleResponseView11;
 import com.nordaro.protobuf.ResponseProbuf;
@@ -35,7 +35,7 @@ public class WelcomeActivity extends BaseActivity implements PermissionCallbacks
     String isFirstLaunch;
     private Timer timer;
     private TimerTask timerTask;
-    private HistoryPresenter loginPresenter;
+    private TokenLoginPresenter loginPresenter;
 
     @Bind(R.id.linear_layout)
     LinearLayout mLinearLayout;
@@ -103,7 +103,7 @@ public class WelcomeActivity extends BaseActivity implements PermissionCallbacks
     }
 
     private void initPresenter() {
-        loginPresenter = new HistoryPresenter(this);
+        loginPresenter = new TokenLoginPresenter(this);
     }
 
     /**

@@ -12,7 +12,7 @@ import butterknife.Bind;
 
 import com.borjabravo.readmoretextview.ReadMoreTextView;
 import com.nordaro.fsseller.R;
-import com.nordaro.fsseller.presenter.ScanPresenter;
+import com.nordaro.fsseller.presenter.LogisticsLinesPresenter;
 import com.nordaro.fsseller.ui.adapter.WuliuDetailAddressAdapter;
 import com.nordaro.fsseller.ui.adapter.WuliuDetailLinesAdapter;
 import com.nordaro.fsseller.util.DialogUtil;
@@ -33,7 +33,7 @@ import java.util.List;
 
 /**
  * Detail screen for one Charge passed in under "wuliu". It shows the company's banner, address,
- * phones and summary, and asks ScanPresenter for more data about that charge.
+ * phones and summary, and asks LogisticsLinesPresenter for more data about that charge.
  */
 public class WuLiuDetailActivity extends BaseActivity implements DualResponseView2 {
     @Bind(R.id.toolbar)
@@ -183,7 +183,7 @@ public class WuLiuDetailActivity extends BaseActivity implements DualResponseVie
     }
 
     private void initPresenter() {
-        presenter = new ScanPresenter(this);
+        presenter = new LogisticsLinesPresenter(this);
     }
 
     private void initToolbar() {
@@ -222,7 +222,7 @@ public class WuLiuDetailActivity extends BaseActivity implements DualResponseVie
         showShortToast(msg);
     }
 
-    private ScanPresenter presenter;
+    private LogisticsLinesPresenter presenter;
 
     private List<Integer> bannerResIds;
     private List<String> companyImgs = new ArrayList<>();

@@ -15,7 +15,7 @@ import com.baidu.location.BDLocation;
 import com.nordaro.fsseller.R;
 import com.nordaro.fsseller.location.LocationCallback;
 import com.nordaro.fsseller.location.LocationManager;
-import com.nordaro.fsseller.presenter.RegisterPresenter;
+import com.nordaro.fsseller.presenter.LogisticsSearchPresenter;
 import com.nordaro.fsseller.ui.adapter.WuLiuListAdapter;
 import com.nordaro.fsseller.util.DialogUtil;
 import com.nordaro.fsseller.view.IndexedDualResponseView;
@@ -47,7 +47,7 @@ public class WuLiuListActivity extends BaseActivity implements BGARefreshLayout.
 
     WuLiuListAdapter adapter;
     List<ChargeListProbuf.ChargeList.Charge> charges;      // 物流列表
-    RegisterPresenter presenter;
+    LogisticsSearchPresenter presenter;
 
 
     /**
@@ -171,7 +171,7 @@ public class WuLiuListActivity extends BaseActivity implements BGARefreshLayout.
     }
 
     private void initPresenter() {
-        presenter = new RegisterPresenter(this);
+        presenter = new LogisticsSearchPresenter(this);
     }
 
     private void initToolbar() {

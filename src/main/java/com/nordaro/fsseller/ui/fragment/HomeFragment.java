@@ -12,7 +12,7 @@ import butterknife.Bind;
 
 import com.nordaro.fsseller.R;
 import com.nordaro.fsseller.model.OptionItem;
-import com.nordaro.fsseller.presenter.CartPresenter;
+import com.nordaro.fsseller.presenter.AppInfoPresenter;
 import com.nordaro.fsseller.ui.adapter.HomeGridAdapter;
 import com.nordaro.fsseller.util.DialogUtil;
 import com.nordaro.fsseller.util.PreferenceUtil;
@@ -44,7 +44,7 @@ public class HomeFragment extends PageFragment implements SingleResponseView3 {
     private List<Integer> bannerImageIds;
     List<String> bannerUrls = new ArrayList<>();
     boolean hasRemoteBanners = false;  //是否有从网络获取的图片链接
-    private CartPresenter presenter;
+    private AppInfoPresenter presenter;
     /**
      * Both counts are cached from the "message_info" preferences, and 0 means no badge.
      */
@@ -133,7 +133,7 @@ public class HomeFragment extends PageFragment implements SingleResponseView3 {
 
 
     private void createPresenter() {
-        presenter = new CartPresenter(this);
+        presenter = new AppInfoPresenter(this);
     }
 
     /**

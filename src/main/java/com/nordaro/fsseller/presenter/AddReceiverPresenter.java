@@ -1,0 +1,41 @@
+package com.nordaro.fsseller.presenter;
+
+import com.nordaro.fsseller.callback.ResponseCallback;
+import com.nordaro.fsseller.request.AddReceiverRequest;
+import com.nordaro.fsseller.view.SingleResponseView1;
+import com.nordaro.protobuf.ResponseProbuf.Response;
+
+/**
+ * Forwards SingleResponseView1 input to AddReceiverRequest and relays every reply, message and error
+ * to the view without inspecting it.
+ */
+public class AddReceiverPresenter implements ResponseCallback<Response> {
+    private SingleResponseView1 view;
+    private AddReceiverRequest model;
+
+    public AddReceiverPresenter(SingleResponseView1 view) {
+        this.view = view;
+        // Passing this makes the presenter the requester's only callback target.
+        model = new AddReceiverRequest(this);
+    }
+
+    public void submitAccount(int id, String identity, String code,
+                              String name, String card, String phone) {
+        model.fetchAddress(id, identity, code, name, card, phone);
+    }
+
+    @Override
+    public void onResponse(Response response) {
+        view.onResponse(response);
+    }
+
+    @Override
+    public void onMessage(String message) {
+        view.showToast(message);
+    }
+
+    @Override
+    public void onError(String networkError) {
+        view.showError(networkError);
+    }
+}

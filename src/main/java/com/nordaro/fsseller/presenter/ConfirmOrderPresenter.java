@@ -1,0 +1,42 @@
+package com.nordaro.fsseller.presenter;
+
+import com.nordaro.fsseller.callback.ResponseCallback;
+import com.nordaro.fsseller.request.ConfirmOrderRequest;
+import com.nordaro.fsseller.view.SingleResponseView7;
+import com.nordaro.protobuf.ResponseProbuf.Response;
+
+/**
+ * Links SingleResponseView7 to ConfirmOrderRequest and forwards each callback from the request to the
+ * view unchanged.
+ */
+public class ConfirmOrderPresenter implements ResponseCallback<Response> {
+    private SingleResponseView7 view;
+    private ConfirmOrderRequest model;
+
+    public ConfirmOrderPresenter(SingleResponseView7 view) {
+        this.view = view;
+        model = new ConfirmOrderRequest(this);
+    }
+
+    /**
+     * The three strings keep their order in fetchItemList; nothing is checked here.
+     */
+    public void submitSettings(int id, String obj1, String obj2, String obj3) {
+        model.fetchItemList(id, obj1, obj2, obj3);
+    }
+
+    @Override
+    public void onResponse(Response response) {
+        view.onResponse(response);
+    }
+
+    @Override
+    public void onMessage(String message) {
+        view.showToast(message);
+    }
+
+    @Override
+    public void onError(String networkError) {
+        view.showError(networkError);
+    }
+}

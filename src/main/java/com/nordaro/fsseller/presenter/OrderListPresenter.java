@@ -1,0 +1,42 @@
+package com.nordaro.fsseller.presenter;
+
+import com.nordaro.fsseller.callback.IndexedResultCallback;
+import com.nordaro.fsseller.request.OrderListRequest;
+import com.nordaro.fsseller.view.IndexedResponseView4;
+import com.nordaro.protobuf.ResponseProbuf.Response;
+
+/**
+ * Relays OrderListRequest replies with their request code attached. Nothing is filtered, so the view
+ * decides what each code means.
+ */
+public class OrderListPresenter implements IndexedResultCallback<Response> {
+    private IndexedResponseView4 view;
+    private OrderListRequest model;
+
+    public OrderListPresenter(IndexedResponseView4 view) {
+        this.view = view;
+        model = new OrderListRequest(this);
+    }
+
+    /**
+     * obj6 is the single int argument and stays last.
+     */
+    public void submitComment(int id, String obj1, String obj2, String obj3, String obj4, String obj5, int obj6) {
+        model.loadList(id, obj1, obj2, obj3, obj4, obj5, obj6);
+    }
+
+    @Override
+    public void onResponse(int responseCode, Response response) {
+        view.onIndexedResponse(responseCode, response);
+    }
+
+    @Override
+    public void onMessage(String message) {
+        view.showToast(message);
+    }
+
+    @Override
+    public void onError(String networkError) {
+        view.showError(networkError);
+    }
+}

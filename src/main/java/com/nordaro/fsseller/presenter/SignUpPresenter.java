@@ -1,0 +1,52 @@
+package com.nordaro.fsseller.presenter;
+
+import com.nordaro.fsseller.callback.ResponseCallback;
+import com.nordaro.fsseller.request.SignUpRequest;
+import com.nordaro.fsseller.view.DualResponseView4;
+import com.nordaro.protobuf.ResponseProbuf.Response;
+
+/**
+ * Offers two requests through SignUpRequest and splits replies by the response's method name rather
+ * than by request code.
+ */
+public class SignUpPresenter implements ResponseCallback<Response> {
+    private DualResponseView4 view;
+    private SignUpRequest model;
+
+    public SignUpPresenter(DualResponseView4 view) {
+        this.view = view;
+        model = new SignUpRequest(this);
+    }
+
+    public void submitLogin(int id, String obj1, String obj2, String obj3, String obj4, String obj5, String obj6) {
+        model.loadDetail(id, obj1, obj2, obj3, obj4, obj5, obj6);
+    }
+
+    public void submitLoginCode(int id, String phone) {
+        model.loadSummary(id, phone);
+    }
+
+    /**
+     * The name check is exact and case-sensitive; any other name, including an empty one, goes to
+     * onSuccess.
+     */
+    @Override
+    public void onResponse(Response response) {
+        // verification-code replies go to their own handler
+        if (response.getMethod().equals("getVerifyCode")) {
+            view.onFailure(response);
+        } else {
+            view.onSuccess(response);
+        }
+    }
+
+    @Override
+    public void onMessage(String message) {
+        view.showToast(message);
+    }
+
+    @Override
+    public void onError(String networkError) {
+        view.showError(networkError);
+    }
+}

@@ -1,0 +1,42 @@
+package com.nordaro.fsseller.presenter;
+
+import com.nordaro.fsseller.callback.ResponseCallback;
+import com.nordaro.fsseller.request.TokenLoginRequest;
+import com.nordaro.fsseller.view.SingleResponseView11;
+import com.nordaro.protobuf.ResponseProbuf.Response;
+
+/**
+ * Links SingleResponseView11 to TokenLoginRequest. The loader reports back here, and each callback goes to
+ * the view unchanged.
+ */
+public class TokenLoginPresenter implements ResponseCallback<Response> {
+    private SingleResponseView11 view;
+    private TokenLoginRequest model;
+
+    public TokenLoginPresenter(SingleResponseView11 view) {
+        this.view = view;
+        model = new TokenLoginRequest(this);
+    }
+
+    /**
+     * obj1 passes to loadPage without checks.
+     */
+    public void submitHistory(int id, String obj1) {
+        model.loadPage(id, obj1);
+    }
+
+    @Override
+    public void onResponse(Response response) {
+        view.onResponse(response);
+    }
+
+    @Override
+    public void onMessage(String message) {
+        view.showToast(message);
+    }
+
+    @Override
+    public void onError(String networkError) {
+        view.showError(networkError);
+    }
+}

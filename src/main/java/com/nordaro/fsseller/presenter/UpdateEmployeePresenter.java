@@ -1,0 +1,47 @@
+package com.nordaro.fsseller.presenter;
+
+import com.nordaro.fsseller.callback.ResponseCallback;
+import com.nordaro.fsseller.request.UpdateEmployeeRequest;
+import com.nordaro.fsseller.view.FailureResponseView1;
+import com.nordaro.protobuf.ResponseProbuf.Response;
+
+/**
+ * Links FailureResponseView1 to UpdateEmployeeRequest.
+ */
+public class UpdateEmployeePresenter implements ResponseCallback<Response> {
+    private FailureResponseView1 view;
+    private UpdateEmployeeRequest model;
+
+    public UpdateEmployeePresenter(FailureResponseView1 view) {
+        this.view = view;
+        model = new UpdateEmployeeRequest(this);
+    }
+
+    /**
+     * All eight arguments go to register by position; password and cPassword are not compared
+     * here.
+     */
+    public void submitNotice(int id, String code, String name,String key,
+                              String time,String finger, String password, String cPassword) {
+        model.register(id, code, name, key, time, finger, password, cPassword);
+    }
+
+    /**
+     * Every reply goes to onFailure whatever its content; this presenter has no other response
+     * path.
+     */
+    @Override
+    public void onResponse(Response response) {
+        view.onFailure(response);
+    }
+
+    @Override
+    public void onMessage(String message) {
+        view.showToast(message);
+    }
+
+    @Override
+    public void onError(String networkError) {
+        view.showError(networkError);
+    }
+}

@@ -1,0 +1,25 @@
+package com.nordaro.fsseller.request;
+
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.VolleyError;
+
+class ConfirmPaymentErrorListener implements ErrorListener {
+
+    final OrderActionRequest owner;
+
+    ConfirmPaymentErrorListener(OrderActionRequest owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onErrorResponse(VolleyError error) {
+
+        // A 500 reply gets a fixed message. Timeouts and similar failures have no networkResponse
+        // and use getMessage(), which may be null.
+        if (error.networkResponse != null && error.networkResponse.statusCode == 500) {
+            owner.callback.onFailure("服务器错误");
+        } else {
+            owner.callback.onFailure(error.getMessage());
+        }
+    }
+}

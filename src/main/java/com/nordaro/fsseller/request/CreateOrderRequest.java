@@ -1,0 +1,61 @@
+package com.nordaro.fsseller.request;
+
+import com.nordaro.fsseller.util.ApiService;
+import com.nordaro.fsseller.callback.IndexedResultCallback;
+import com.nordaro.fsseller.network.StringBodyRequest;
+import com.nordaro.protobuf.ResponseProbuf;
+import com.nordaro.xlibrary.network.RequestManager;
+
+public class CreateOrderRequest {
+
+    static final String TAG = CreateOrderRequest.class.getSimpleName();
+
+    IndexedResultCallback<ResponseProbuf.Response> callback;
+
+    public CreateOrderRequest(IndexedResultCallback<ResponseProbuf.Response> callback){
+        this.callback = callback;
+    }
+
+    /**
+     * Sent as POST, and every field except tag and orderNo goes into the URL. The tag is set on
+     * the request for cancelAll and also handed to the success listener, so onSuccess reports
+     * which call replied.
+     */
+    public void fetchOrderDetail(int tag, String appId, String appName,
+                             String transName, String name, String nonce,
+                             String phone, String orderNo,
+                            String tradeNo, String refShopName, String redShopName, String extAttr){
+        // orderNo is sent as the request body, not as part of the url
+        StringBodyRequest request = new StringBodyRequest(com.android.volley.Request.Method.POST,
+                ApiService.getInstance().buildOrderDetailUrl(appId,
+                        appName, transName, name, nonce, phone,
+                        tradeNo, refShopName, redShopName, extAttr),
+                orderNo,
+                new CreateOrderSuccessListener(this, tag),
+                new CreateOrderErrorListener(this),
+                null);
+        request.setTag(tag);
+        RequestManager.getInstance().getRequestQueue().add(request);
+    }
+
+    /**
+     * Same shape as fetchOrderDetail, but the URL builder takes no extAttr. Replies go through the
+     * list listeners with the same tag echoed back.
+     */
+    public void fetchOrderList(int tag, String appId, String appName, String transName,
+                               String name, String nonce, String phone, String orderNo,
+                                    String tradeNo, String refShopName, String redShopName){
+
+        // orderNo is sent as the request body, not as part of the url
+        StringBodyRequest request = new StringBodyRequest(com.android.volley.Request.Method.POST,
+                ApiService.getInstance().buildOrderListUrl(appId,
+                        appName, transName, name, nonce, phone,
+                        tradeNo, refShopName, redShopName),
+                orderNo,
+                new SaveDraftSuccessListener(this, tag),
+                new SaveDraftErrorListener(this),
+                null);
+        request.setTag(tag);
+        RequestManager.getInstance().getRequestQueue().add(request);
+    }
+}

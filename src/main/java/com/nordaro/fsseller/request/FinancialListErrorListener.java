@@ -1,0 +1,22 @@
+package com.nordaro.fsseller.request;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+class FinancialListErrorListener implements Response.ErrorListener {
+  final FinancialListRequest api;
+
+  FinancialListErrorListener(FinancialListRequest api) {
+    this.api = api;
+  }
+
+  @Override
+  public void onErrorResponse(VolleyError error) {
+    // networkResponse is null when no reply arrived; only status 500 maps to the fixed message.
+    if (error.networkResponse != null && error.networkResponse.statusCode == 500) {
+      api.callback.onFailure("服务器错误");
+    } else {
+      api.callback.onFailure(error.getMessage());
+    }
+  }
+}

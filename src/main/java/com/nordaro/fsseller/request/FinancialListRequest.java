@@ -1,0 +1,29 @@
+package com.nordaro.fsseller.request;
+
+import com.nordaro.fsseller.callback.IndexedResultCallback;
+import com.nordaro.fsseller.util.ApiService;
+import com.nordaro.fsseller.network.StringBodyRequest;
+import com.nordaro.protobuf.ResponseProbuf;
+import com.nordaro.xlibrary.network.RequestManager;
+
+public class FinancialListRequest {
+
+  static final String TAG = FinancialListRequest.class.getSimpleName();
+  IndexedResultCallback<ResponseProbuf.Response> callback;
+
+  public FinancialListRequest(IndexedResultCallback<ResponseProbuf.Response> callback) {
+    this.callback = callback;
+  }
+
+  public void submitPurchase(int serviceId, String token, String recUserId, String inOrAmt,
+                             String inOrProdId, String inOrProdName, int purchaseType) {
+    // serviceId is both the request tag and the index handed back to onSuccess, so one callback
+    // can tell concurrent purchases apart.
+    StringBodyRequest jsonReq = new StringBodyRequest(
+        ApiService.getInstance().getPurchaseUrl(token, recUserId, inOrAmt, inOrProdId, inOrProdName, purchaseType), null,
+        new FinancialListSuccessListener(this, serviceId),
+        new FinancialListErrorListener(this));
+    jsonReq.setTag(serviceId);
+    RequestManager.getInstance().getRequestQueue().add(jsonReq);
+  }
+}
