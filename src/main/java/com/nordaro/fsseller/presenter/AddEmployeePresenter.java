@@ -15,13 +15,13 @@ public class AddEmployeePresenter implements ResponseCallback<Response> {
 
     public AddEmployeePresenter(SingleResponseView5 view) {
         this.view = view;
-        // Passing this makes the presenter the target of every reply to submitProfile.
+        // Passing this makes the presenter the target of every reply to addEmployee.
         model = new AddEmployeeRequest(this);
     }
 
-    public void submitProfile(int id, String identity, String code,
+    public void addEmployee(int id, String identity, String code,
                               String name, String card, String phone, String verifyCode) {
-        model.fetchProfile(id, identity, code, name, card, phone, verifyCode);
+        model.addEmployee(id, identity, code, name, card, phone, verifyCode);
     }
 
     @Override

@@ -19,9 +19,9 @@ public class AddReceiverPresenter implements ResponseCallback<Response> {
         model = new AddReceiverRequest(this);
     }
 
-    public void submitAccount(int id, String identity, String code,
+    public void addReceiver(int id, String identity, String code,
                               String name, String card, String phone) {
-        model.fetchAddress(id, identity, code, name, card, phone);
+        model.addReceiver(id, identity, code, name, card, phone);
     }
 
     @Override

@@ -19,10 +19,10 @@ public class BankCardPresenter implements ResponseCallback<Response> {
     }
 
     /**
-     * Arguments reach loadRecord in the same order, with no null or empty checks.
+     * Arguments reach setBankCard in the same order, with no null or empty checks.
      */
-    public void submitOrder(int id, String identity, String code, String identity2) {
-        model.loadRecord(id, identity, code, identity2);
+    public void setBankCard(int id, String identity, String code, String identity2) {
+        model.setBankCard(id, identity, code, identity2);
     }
 
     @Override

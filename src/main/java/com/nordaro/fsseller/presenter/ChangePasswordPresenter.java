@@ -22,8 +22,8 @@ public class ChangePasswordPresenter implements ResponseCallback<Response> {
      * identity and identity2 are passed on separately and in order; neither is checked for null or
      * empty.
      */
-    public void submitCoupon(int id, String identity, String code, String identity2) {
-        model.loadGroup(id, identity, code, identity2);
+    public void changePassword(int id, String identity, String code, String identity2) {
+        model.changePassword(id, identity, code, identity2);
     }
 
     @Override

@@ -19,10 +19,10 @@ public class ConfirmOrderPresenter implements ResponseCallback<Response> {
     }
 
     /**
-     * The three strings keep their order in fetchItemList; nothing is checked here.
+     * The three strings keep their order in confirmOrder; nothing is checked here.
      */
-    public void submitSettings(int id, String obj1, String obj2, String obj3) {
-        model.fetchItemList(id, obj1, obj2, obj3);
+    public void confirmOrder(int id, String obj1, String obj2, String obj3) {
+        model.confirmOrder(id, obj1, obj2, obj3);
     }
 
     @Override

@@ -19,21 +19,21 @@ public class CreateOrderPresenter implements IndexedResultCallback<Response> {
     }
 
     /**
-     * The twelve arguments map by position onto fetchOrderDetail. All but id are Strings, so
+     * The twelve arguments map by position onto createOrder. All but id are Strings, so
      * swapping two of them still compiles but changes the request.
      */
-    public void submitShop(int id, String code1, String code2, String code3, String code4, String code5,
+    public void createOrder(int id, String code1, String code2, String code3, String code4, String code5,
                                String code6, String code7, String code8, String code9, String code10, String code11) {
-        model.fetchOrderDetail(id, code1, code2, code3, code4, code5,
+        model.createOrder(id, code1, code2, code3, code4, code5,
                 code6, code7, code8, code9, code10, code11);
     }
 
     /**
-     * Same positional passing to fetchOrderList, with ten string codes.
+     * Same positional passing to saveDraft, with ten string codes.
      */
-    public void submitShopDetail(int id, String code1, String code2, String code3, String code4, String code5,
+    public void saveDraft(int id, String code1, String code2, String code3, String code4, String code5,
                                     String code6, String code7, String code8, String code9, String code10) {
-        model.fetchOrderList(id, code1, code2, code3, code4, code5,
+        model.saveDraft(id, code1, code2, code3, code4, code5,
                 code6, code7, code8, code9, code10);
     }
 

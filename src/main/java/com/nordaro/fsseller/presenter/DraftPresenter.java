@@ -19,14 +19,14 @@ public class DraftPresenter implements IndexedResultCallback<Response> {
     }
 
     /**
-     * submitInvoice ends with an int and calls loadOrderPage; submitInvoiceTitle takes only
-     * strings and calls loadOrderByCode.
+     * loadDrafts ends with an int and calls loadDrafts; deleteDraft takes only
+     * strings and calls deleteDraft.
      */
-    public void submitInvoice(int id, String obj1, int obj2) {
-        model.loadOrderPage(id, obj1, obj2);
+    public void loadDrafts(int id, String obj1, int obj2) {
+        model.loadDrafts(id, obj1, obj2);
     }
-    public void submitInvoiceTitle(int id, String obj1, String obj2) {
-        model.loadOrderByCode(id, obj1, obj2);
+    public void deleteDraft(int id, String obj1, String obj2) {
+        model.deleteDraft(id, obj1, obj2);
     }
 
     @Override

@@ -19,10 +19,10 @@ public class FeedbackPresenter implements ResponseCallback<Response> {
     }
 
     /**
-     * obj1 and obj2 reach queryProducts in this order, without checks.
+     * obj1 and obj2 reach sendFeedback in this order, without checks.
      */
-    public void submitStock(int id, String obj1, String obj2) {
-        model.queryProducts(id, obj1, obj2);
+    public void sendFeedback(int id, String obj1, String obj2) {
+        model.sendFeedback(id, obj1, obj2);
     }
 
     @Override

@@ -21,8 +21,8 @@ public class FinancialListPresenter implements IndexedResultCallback<Response> {
     /**
      * obj6 is the only int parameter and stays last.
      */
-    public void submitReport(int id, String obj1, String obj2, String obj3, String obj4, String obj5, int obj6) {
-        model.submitPurchase(id, obj1, obj2, obj3, obj4, obj5, obj6);
+    public void loadFinancialList(int id, String obj1, String obj2, String obj3, String obj4, String obj5, int obj6) {
+        model.loadFinancialList(id, obj1, obj2, obj3, obj4, obj5, obj6);
     }
 
     @Override

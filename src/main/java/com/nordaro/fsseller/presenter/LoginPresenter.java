@@ -21,7 +21,7 @@ public class LoginPresenter implements ResponseCallback<Response>{
      * verifyCode and phone reach login in that order. Both are Strings, so swapping them still
      * compiles.
      */
-    public void submitChangePassword(int id, String verifyCode, String phone) {
+    public void login(int id, String verifyCode, String phone) {
         model.login(id, verifyCode, phone);
     }
 

@@ -19,10 +19,10 @@ public class LogisticsLinesPresenter implements IndexedResultCallback<Response> 
     }
 
     /**
-     * code passes to loadItem unchanged.
+     * code passes to loadLines unchanged.
      */
-    public void submitScan(int id, String code) {
-        model.loadItem(id, code);
+    public void loadLines(int id, String code) {
+        model.loadLines(id, code);
     }
 
     @Override

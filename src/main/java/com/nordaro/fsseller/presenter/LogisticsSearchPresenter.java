@@ -21,12 +21,12 @@ public class LogisticsSearchPresenter implements IndexedResultCallback<Response>
     /**
      * The range and count variants differ in arity, and both end with an int.
      */
-    public void submitRegister(int id, String obj1, String obj2, String obj3, String obj4, int obj5) {
-        model.loadStatsByRange(id, obj1, obj2, obj3, obj4, obj5);
+    public void searchByRoute(int id, String obj1, String obj2, String obj3, String obj4, int obj5) {
+        model.searchByRoute(id, obj1, obj2, obj3, obj4, obj5);
     }
 
-    public void submitRegisterCode(int id, String obj1, String obj2, String obj3, int obj4) {
-        model.loadStatsByCount(id, obj1, obj2, obj3, obj4);
+    public void searchByName(int id, String obj1, String obj2, String obj3, int obj4) {
+        model.searchByName(id, obj1, obj2, obj3, obj4);
     }
 
     @Override

@@ -18,25 +18,25 @@ public class OrderActionPresenter implements ResponseCallback<Response> {
         model = new OrderActionRequest(this);
     }
 
-    public void submitRefund(int id, String obj1, String obj2, String obj3) {
-        model.loadShopInfo(id, obj1, obj2, obj3);
+    public void returnGoods(int id, String obj1, String obj2, String obj3) {
+        model.returnGoods(id, obj1, obj2, obj3);
     }
 
-    public void submitRefundStatus(int id, String obj1, String obj2) {
-        model.loadShopStats(id, obj1, obj2);
+    public void loadLastOrder(int id, String obj1, String obj2) {
+        model.loadLastOrder(id, obj1, obj2);
     }
 
     /**
-     * cancelRefund and confirmRefund take the same argument types. They differ only in calling
-     * loadShopOrders or loadShopTotals. OrderDetail sends 95 (order back to draft) through
-     * cancelRefund, FinancialOrderDetail 89 (confirm the offline payment) through confirmRefund.
+     * cancelOrder and confirmPayment take the same argument types. They differ only in calling
+     * cancelOrder or confirmPayment. OrderDetail sends 95 (order back to draft) through
+     * cancelOrder, FinancialOrderDetail 89 (confirm the offline payment) through confirmPayment.
      */
-    public void cancelRefund(int id, String obj1, String obj2) {
-        model.loadShopOrders(id, obj1, obj2);
+    public void cancelOrder(int id, String obj1, String obj2) {
+        model.cancelOrder(id, obj1, obj2);
     }
 
-    public void confirmRefund(int id, String obj1, String obj2) {
-        model.loadShopTotals(id, obj1, obj2);
+    public void confirmPayment(int id, String obj1, String obj2) {
+        model.confirmPayment(id, obj1, obj2);
     }
 
 

@@ -21,8 +21,8 @@ public class OrderListPresenter implements IndexedResultCallback<Response> {
     /**
      * obj6 is the single int argument and stays last.
      */
-    public void submitComment(int id, String obj1, String obj2, String obj3, String obj4, String obj5, int obj6) {
-        model.loadList(id, obj1, obj2, obj3, obj4, obj5, obj6);
+    public void loadOrders(int id, String obj1, String obj2, String obj3, String obj4, String obj5, int obj6) {
+        model.loadOrders(id, obj1, obj2, obj3, obj4, obj5, obj6);
     }
 
     @Override

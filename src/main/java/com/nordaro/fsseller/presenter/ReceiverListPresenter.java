@@ -20,14 +20,14 @@ public class ReceiverListPresenter implements IndexedResultCallback<Response> {
 
     /**
      * Both submit methods share the model and the callback. They differ in the type of the third
-     * argument and in calling loadStockByCode or loadStockCount.
+     * argument and in calling deleteReceiver or loadReceivers.
      */
-    public void submitFavoriteStatus(int id, String obj1, String obj2) {
-        model.loadStockByCode(id, obj1, obj2);
+    public void deleteReceiver(int id, String obj1, String obj2) {
+        model.deleteReceiver(id, obj1, obj2);
     }
 
-    public void submitFavorite(int id, String obj, int obj2) {
-        model.loadStockCount(id, obj, obj2);
+    public void loadReceivers(int id, String obj, int obj2) {
+        model.loadReceivers(id, obj, obj2);
     }
 
     @Override

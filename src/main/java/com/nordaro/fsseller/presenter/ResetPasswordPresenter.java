@@ -18,12 +18,12 @@ public class ResetPasswordPresenter implements ResponseCallback<Response> {
         model = new ResetPasswordRequest(this);
     }
 
-    public void submitVerify(int id, String name, String identity, String card) {
-        model.getUserInfo(id, name, identity, card);
+    public void resetPassword(int id, String name, String identity, String card) {
+        model.resetPassword(id, name, identity, card);
     }
 
-    public void submitVerifyCode(int id, String phone) {
-        model.getUserDetail(id, phone);
+    public void sendResetCode(int id, String phone) {
+        model.sendResetCode(id, phone);
     }
 
     /**

@@ -18,12 +18,12 @@ public class SignUpPresenter implements ResponseCallback<Response> {
         model = new SignUpRequest(this);
     }
 
-    public void submitLogin(int id, String obj1, String obj2, String obj3, String obj4, String obj5, String obj6) {
-        model.loadDetail(id, obj1, obj2, obj3, obj4, obj5, obj6);
+    public void register(int id, String obj1, String obj2, String obj3, String obj4, String obj5, String obj6) {
+        model.register(id, obj1, obj2, obj3, obj4, obj5, obj6);
     }
 
-    public void submitLoginCode(int id, String phone) {
-        model.loadSummary(id, phone);
+    public void sendSignUpCode(int id, String phone) {
+        model.sendSignUpCode(id, phone);
     }
 
     /**

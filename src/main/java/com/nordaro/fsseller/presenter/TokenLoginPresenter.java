@@ -19,10 +19,10 @@ public class TokenLoginPresenter implements ResponseCallback<Response> {
     }
 
     /**
-     * obj1 passes to loadPage without checks.
+     * obj1 passes to tokenLogin without checks.
      */
-    public void submitHistory(int id, String obj1) {
-        model.loadPage(id, obj1);
+    public void tokenLogin(int id, String obj1) {
+        model.tokenLogin(id, obj1);
     }
 
     @Override

@@ -18,12 +18,12 @@ public class UpdateEmployeePresenter implements ResponseCallback<Response> {
     }
 
     /**
-     * All eight arguments go to register by position; password and cPassword are not compared
+     * All eight arguments go to updateEmployee by position; password and cPassword are not compared
      * here.
      */
-    public void submitNotice(int id, String code, String name,String key,
+    public void updateEmployee(int id, String code, String name,String key,
                               String time,String finger, String password, String cPassword) {
-        model.register(id, code, name, key, time, finger, password, cPassword);
+        model.updateEmployee(id, code, name, key, time, finger, password, cPassword);
     }
 
     /**

@@ -16,14 +16,14 @@ public class AddEmployeeRequest {
         this.callback = callback;
     }
 
-    public void fetchProfile(int tag, String appId, String appName,
+    public void addEmployee(int tag, String appId, String appName,
                               String transName, String name,
                               String phone, String extAttr){
 
         // Every field goes into the URL that ApiService builds, and the request carries a null
         // body.
         StringBodyRequest request = new StringBodyRequest(
-                ApiService.getInstance().buildProfileUrl(appId,
+                ApiService.getInstance().getAddEmployeeUrl(appId,
                         appName, transName, name, phone, extAttr),
                 null,
                 new AddEmployeeSuccessListener(this),

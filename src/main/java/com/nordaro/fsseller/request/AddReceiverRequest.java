@@ -15,13 +15,13 @@ public class AddReceiverRequest {
         this.callback = callback;
     }
 
-    public void fetchAddress(int tag, String appId, String appName,
+    public void addReceiver(int tag, String appId, String appName,
                              String transName,String addrId, String addrContent){
 
         // addrId and addrContent both go into the URL, and the body is null. The tag is set only
         // on the request, so it serves cancelAll and never reaches the callbacks.
         StringBodyRequest request = new StringBodyRequest(
-                ApiService.getInstance().buildAddressUrl(appId,
+                ApiService.getInstance().getAddReceiverUrl(appId,
                         appName, transName, addrId, addrContent),
                 null,
                 new AddReceiverSuccessListener(this),

@@ -14,8 +14,8 @@ public class AppInfoRequest {
     this.callback = callback;
   }
 
-  public void fetchOrders(int orderGroup, String token){
-    StringBodyRequest jsonReq = new StringBodyRequest(ApiService.getInstance().getOrdersUrl(token), null,
+  public void loadAppInfo(int orderGroup, String token){
+    StringBodyRequest jsonReq = new StringBodyRequest(ApiService.getInstance().getAppInfoUrl(token), null,
         new AppInfoSuccessListener(this),
         new AppInfoErrorListener(this));
     // The queue can cancel this request by its orderGroup tag, but orderGroup never reaches the

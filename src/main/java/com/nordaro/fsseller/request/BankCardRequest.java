@@ -18,8 +18,8 @@ public class BankCardRequest {
      * sids goes into the URL as one string, and nothing is checked here. requestTag is used only
      * as the cancel tag.
      */
-    public void loadRecord(int requestTag, String sellerId, String uid, String sids) {
-        String url = ApiService.getInstance().buildRecordUrl(sellerId, uid, sids);
+    public void setBankCard(int requestTag, String sellerId, String uid, String sids) {
+        String url = ApiService.getInstance().getBankCardUrl(sellerId, uid, sids);
         StringBodyRequest request = new StringBodyRequest(
                 url, null, new BankCardSuccessListener(this), new BankCardErrorListener(this)
         );

@@ -17,8 +17,8 @@ public class ChangePasswordRequest {
     /**
      * Hands its results to ChangePasswordSuccessListener and ChangePasswordErrorListener, passing itself to each.
      */
-    public void loadGroup(int requestTag, String sellerId, String provider, String session) {
-        String url = ApiService.getInstance().buildGroupUrl(sellerId, provider, session);
+    public void changePassword(int requestTag, String sellerId, String provider, String session) {
+        String url = ApiService.getInstance().getChangePasswordUrl(sellerId, provider, session);
         StringBodyRequest request = new StringBodyRequest(
                 url, null, new ChangePasswordSuccessListener(this), new ChangePasswordErrorListener(this)
         );

@@ -27,9 +27,9 @@ public class ConfirmOrderRequest {
      * @param userID 用户名
      * @param itemID 货品ID
      */
-    public void fetchItemList(int tag, String fid, String userID, String itemID) {
+    public void confirmOrder(int tag, String fid, String userID, String itemID) {
 
-        String url = ApiService.getInstance().getItemList(fid, userID, itemID);
+        String url = ApiService.getInstance().getConfirmOrderUrl(fid, userID, itemID);
         StringBodyRequest request = new StringBodyRequest(url, null,
                 new ConfirmOrderSuccessListener(this),
                 new ConfirmOrderErrorListener(this));

@@ -21,13 +21,13 @@ public class CreateOrderRequest {
      * the request for cancelAll and also handed to the success listener, so onSuccess reports
      * which call replied.
      */
-    public void fetchOrderDetail(int tag, String appId, String appName,
+    public void createOrder(int tag, String appId, String appName,
                              String transName, String name, String nonce,
                              String phone, String orderNo,
                             String tradeNo, String refShopName, String redShopName, String extAttr){
         // orderNo is sent as the request body, not as part of the url
         StringBodyRequest request = new StringBodyRequest(com.android.volley.Request.Method.POST,
-                ApiService.getInstance().buildOrderDetailUrl(appId,
+                ApiService.getInstance().getCreateOrderUrl(appId,
                         appName, transName, name, nonce, phone,
                         tradeNo, refShopName, redShopName, extAttr),
                 orderNo,
@@ -39,16 +39,16 @@ public class CreateOrderRequest {
     }
 
     /**
-     * Same shape as fetchOrderDetail, but the URL builder takes no extAttr. Replies go through the
+     * Same shape as createOrder, but the URL builder takes no extAttr. Replies go through the
      * list listeners with the same tag echoed back.
      */
-    public void fetchOrderList(int tag, String appId, String appName, String transName,
+    public void saveDraft(int tag, String appId, String appName, String transName,
                                String name, String nonce, String phone, String orderNo,
                                     String tradeNo, String refShopName, String redShopName){
 
         // orderNo is sent as the request body, not as part of the url
         StringBodyRequest request = new StringBodyRequest(com.android.volley.Request.Method.POST,
-                ApiService.getInstance().buildOrderListUrl(appId,
+                ApiService.getInstance().getSaveDraftUrl(appId,
                         appName, transName, name, nonce, phone,
                         tradeNo, refShopName, redShopName),
                 orderNo,

@@ -27,10 +27,10 @@ public class DraftRequest {
      * @param shopID    商铺ID
      * @param page      页码
      */
-    public void loadOrderPage(int requestId, String shopID, int page) {
+    public void loadDrafts(int requestId, String shopID, int page) {
 
         // page is forwarded unchanged. No range check is made at this level.
-        String url = ApiService.getInstance().getOrderPage(shopID, page);
+        String url = ApiService.getInstance().getDraftListUrl(shopID, page);
         // One requestId feeds both the success listener and the tag, so a caller can match the
         // answer and cancel with the same value.
         StringBodyRequest request = new StringBodyRequest(url, null,
@@ -47,11 +47,11 @@ public class DraftRequest {
      * @param shopID    商铺ID
      * @param orderID   订单ID
      */
-    public void loadOrderByCode(int requestId, String shopID, String orderID) {
+    public void deleteDraft(int requestId, String shopID, String orderID) {
 
-        // Like loadOrderPage, the requestId reaches onSuccess and the tag, but not the error
+        // Like loadDrafts, the requestId reaches onSuccess and the tag, but not the error
         // listener.
-        String url = ApiService.getInstance().getOrderByCode(shopID, orderID);
+        String url = ApiService.getInstance().getDeleteDraftUrl(shopID, orderID);
         StringBodyRequest request = new StringBodyRequest(url, null,
                 new DeleteDraftSuccessListener(this, requestId),
                 new DeleteDraftErrorListener(this));

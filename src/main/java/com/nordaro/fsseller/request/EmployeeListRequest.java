@@ -20,9 +20,9 @@ public class EmployeeListRequest {
      * Only code goes into the URL. The tag is set on the request and handed to
      * EmployeeListSuccessListener, so onSuccess(tag, ...) identifies the call.
      */
-    public void fetchPaymentByCode(int tag, String code, int iput){
+    public void loadEmployees(int tag, String code, int iput){
         StringBodyRequest request = new StringBodyRequest(
-                ApiService.getInstance().buildPaymentByCodeUrl(code),
+                ApiService.getInstance().getEmployeeListUrl(code),
                 null,
                 new EmployeeListSuccessListener(this, tag),
                 new EmployeeListErrorListener(this));
@@ -34,9 +34,9 @@ public class EmployeeListRequest {
      * Replies are handled by DeleteEmployeeSuccessListener and DeleteEmployeeErrorListener, built with this
      * requester and the same tag. orderId and shopCode go into the URL.
      */
-    public void fetchPaymentByOrderAndNo(int tag, String orderId, String shopCode){
+    public void deleteEmployee(int tag, String orderId, String shopCode){
         StringBodyRequest request = new StringBodyRequest(
-                ApiService.getInstance().buildPaymentByOrderUrl(orderId, shopCode),
+                ApiService.getInstance().getDeleteEmployeeUrl(orderId, shopCode),
                 null,
                 new DeleteEmployeeSuccessListener(this, tag),
                 new DeleteEmployeeErrorListener(this));

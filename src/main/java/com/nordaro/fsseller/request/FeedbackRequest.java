@@ -14,8 +14,8 @@ public class FeedbackRequest {
     this.callback = callback;
   }
 
-  public void queryProducts(int provinceId, String token, String provinceCode){
-    StringBodyRequest jsonReq = new StringBodyRequest(ApiService.getInstance().getProductsUrl(token, provinceCode), null,
+  public void sendFeedback(int provinceId, String token, String provinceCode){
+    StringBodyRequest jsonReq = new StringBodyRequest(ApiService.getInstance().getFeedbackUrl(token, provinceCode), null,
         new FeedbackSuccessListener(this),
         new FeedbackErrorListener(this));
     // The provinceId tag only marks the request in the queue; FeedbackSuccessListener is not given

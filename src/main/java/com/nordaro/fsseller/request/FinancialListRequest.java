@@ -15,12 +15,12 @@ public class FinancialListRequest {
     this.callback = callback;
   }
 
-  public void submitPurchase(int serviceId, String token, String recUserId, String inOrAmt,
+  public void loadFinancialList(int serviceId, String token, String recUserId, String inOrAmt,
                              String inOrProdId, String inOrProdName, int purchaseType) {
     // serviceId is both the request tag and the index handed back to onSuccess, so one callback
     // can tell concurrent purchases apart.
     StringBodyRequest jsonReq = new StringBodyRequest(
-        ApiService.getInstance().getPurchaseUrl(token, recUserId, inOrAmt, inOrProdId, inOrProdName, purchaseType), null,
+        ApiService.getInstance().getFinancialListUrl(token, recUserId, inOrAmt, inOrProdId, inOrProdName, purchaseType), null,
         new FinancialListSuccessListener(this, serviceId),
         new FinancialListErrorListener(this));
     jsonReq.setTag(serviceId);

@@ -27,9 +27,9 @@ public class FinancialSummaryRequest {
      * @param userID    用户名
      * @param itemID    货品ID
      */
-    public void loadItemDetail(int requestId, String fid, String userID, String itemID) {
+    public void loadSummary(int requestId, String fid, String userID, String itemID) {
 
-        String url = ApiService.getInstance().getItemDetail(fid, userID, itemID);
+        String url = ApiService.getInstance().getFinancialSummaryUrl(fid, userID, itemID);
         StringBodyRequest request = new StringBodyRequest(url, null,
                 new FinancialSummarySuccessListener(this),
                 new FinancialSummaryErrorListener(this));

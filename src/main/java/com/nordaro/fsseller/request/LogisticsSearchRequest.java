@@ -22,9 +22,9 @@ public class LogisticsSearchRequest {
      * The range form takes both ms and me plus a limit, and everything goes into the URL
      * unchecked.
      */
-    public void loadStatsByRange(int requestTag, String sellerId, String ms, String me, String granularity, int limit) {
+    public void searchByRoute(int requestTag, String sellerId, String ms, String me, String granularity, int limit) {
         String url = ApiService.getInstance().
-                buildStatsByRangeUrl(sellerId, ms, me, granularity, limit);
+                getSearchByRouteUrl(sellerId, ms, me, granularity, limit);
         StringBodyRequest request = new StringBodyRequest(
                 url, null, new SearchByRouteSuccessListener(this, requestTag),
                 new SearchByRouteErrorListener(this)
@@ -36,9 +36,9 @@ public class LogisticsSearchRequest {
     /**
      * The count form takes ms and period instead of an end value.
      */
-    public void loadStatsByCount(int requestTag, String sellerId, String ms, String granularity, int period) {
+    public void searchByName(int requestTag, String sellerId, String ms, String granularity, int period) {
         String url = ApiService.getInstance().
-                buildStatsByCountUrl(sellerId, ms, granularity, period);
+                getSearchByNameUrl(sellerId, ms, granularity, period);
         StringBodyRequest request = new StringBodyRequest(
                 url, null, new SearchByNameSuccessListener(this, requestTag),
                 new SearchByNameErrorListener(this)

@@ -15,8 +15,8 @@ public class MessageListRequest {
     this.callback = callback;
   }
 
-  public void queryStatistics(int statisticsId, String token, int type){
-    StringBodyRequest jsonReq = new StringBodyRequest(ApiService.getInstance().getStatisticsUrl(token, type), null,
+  public void loadMessages(int statisticsId, String token, int type){
+    StringBodyRequest jsonReq = new StringBodyRequest(ApiService.getInstance().getMessageListUrl(token, type), null,
         new MessageListSuccessListener(this, statisticsId),
         new MessageListErrorListener(this));
     // statisticsId is both the request tag and the index returned through onSuccess; type is

@@ -29,11 +29,11 @@ public class OperationLogRequest {
      * @param stock     库存数量
      * @param cost      成本
      */
-    public void saveItem(int requestId, String fid, String userID, String itemID, String stock, int cost) {
+    public void loadOperationLog(int requestId, String fid, String userID, String itemID, String stock, int cost) {
 
         // stock is passed as text and cost as an int, exactly as given. No validation is done at
         // this level.
-        String url = ApiService.getInstance().saveItem(fid, userID, itemID, stock, cost);
+        String url = ApiService.getInstance().getOperationLogUrl(fid, userID, itemID, stock, cost);
         // The same requestId goes to the success listener, which hands it back to onSuccess, and
         // to the queue tag for cancelling.
         StringBodyRequest request = new StringBodyRequest(url, null,

@@ -27,10 +27,10 @@ public class OrderActionRequest {
      * @param userID    用户名
      * @param shopID    商铺ID
      */
-    public void loadShopInfo(int requestId, String fid, String userID, String shopID) {
+    public void returnGoods(int requestId, String fid, String userID, String shopID) {
 
         // Only this query includes userID. The other three are keyed by fid and shopID alone.
-        String url = ApiService.getInstance().getShopInfo(fid, userID, shopID);
+        String url = ApiService.getInstance().getReturnGoodsUrl(fid, userID, shopID);
         StringBodyRequest request = new StringBodyRequest(url, null,
                 new ReturnGoodsSuccessListener(this),
                 new ReturnGoodsErrorListener(this));
@@ -47,11 +47,11 @@ public class OrderActionRequest {
      * @param fid       客户标志
      * @param shopID    商铺ID
      */
-    public void loadShopStats(int requestId, String fid, String shopID) {
+    public void loadLastOrder(int requestId, String fid, String shopID) {
 
-        // Same shape as loadShopInfo, with its own listener pair. The result still lands in the
+        // Same shape as returnGoods, with its own listener pair. The result still lands in the
         // shared callback.
-        String url = ApiService.getInstance().getShopStats(fid, shopID);
+        String url = ApiService.getInstance().getLastOrderUrl(fid, shopID);
         StringBodyRequest request = new StringBodyRequest(url, null,
                 new LastOrderSuccessListener(this),
                 new LastOrderErrorListener(this));
@@ -66,9 +66,9 @@ public class OrderActionRequest {
      * @param fid       客户标志
      * @param shopID    商铺ID
      */
-    public void loadShopOrders(int requestId, String fid, String shopID) {
+    public void cancelOrder(int requestId, String fid, String shopID) {
 
-        String url = ApiService.getInstance().getShopOrders(fid, shopID);
+        String url = ApiService.getInstance().getCancelOrderUrl(fid, shopID);
         StringBodyRequest request = new StringBodyRequest(url, null,
                 new CancelOrderSuccessListener(this),
                 new CancelOrderErrorListener(this));
@@ -83,9 +83,9 @@ public class OrderActionRequest {
      * @param fid       客户标志
      * @param shopID    商铺ID
      */
-    public void loadShopTotals(int requestId, String fid, String shopID) {
+    public void confirmPayment(int requestId, String fid, String shopID) {
 
-        String url = ApiService.getInstance().getShopTotals(fid, shopID);
+        String url = ApiService.getInstance().getConfirmPaymentUrl(fid, shopID);
         StringBodyRequest request = new StringBodyRequest(url, null,
                 new ConfirmPaymentSuccessListener(this),
                 new ConfirmPaymentErrorListener(this));

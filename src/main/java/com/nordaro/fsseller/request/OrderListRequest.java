@@ -17,10 +17,10 @@ public class OrderListRequest {
     /**
      * offset and the other values go straight into the URL builder, and nothing is checked here.
      */
-    public void loadList(int requestTag, String sellerId, String type, String start, String end,
+    public void loadOrders(int requestTag, String sellerId, String type, String start, String end,
                             String kwd, int offset) {
         String url = ApiService.getInstance().
-                buildListUrl(sellerId, type, start, end, kwd, offset);
+                getOrderListUrl(sellerId, type, start, end, kwd, offset);
         // requestTag is also the id handed to onSuccess, so callers use it to match the reply.
         StringBodyRequest request = new StringBodyRequest(
                 url, null, new OrderListSuccessListener(this, requestTag), new OrderListErrorListener(this)

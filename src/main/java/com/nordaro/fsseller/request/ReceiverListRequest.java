@@ -26,10 +26,10 @@ public class ReceiverListRequest {
      * @param fid       客户标志
      * @param itemID    未使用
      */
-    public void loadStockCount(int requestId, String fid, int itemID) {
+    public void loadReceivers(int requestId, String fid, int itemID) {
 
         // The URL depends only on fid, so calls that differ only in itemID fetch the same data.
-        String url = ApiService.getInstance().getStockCount(fid);
+        String url = ApiService.getInstance().getReceiverListUrl(fid);
 
         // The requestId goes to the success listener for onSuccess and to the tag for cancelling.
         StringBodyRequest request = new StringBodyRequest(url, null,
@@ -47,10 +47,10 @@ public class ReceiverListRequest {
      * @param fid       客户标志
      * @param itemCode  货品条码
      */
-    public void loadStockByCode(int requestId, String fid, String itemCode) {
+    public void deleteReceiver(int requestId, String fid, String itemCode) {
 
         // itemCode goes to ApiService unchecked at this level.
-        String url = ApiService.getInstance().getStockByCode(fid, itemCode);
+        String url = ApiService.getInstance().getDeleteReceiverUrl(fid, itemCode);
 
         StringBodyRequest request = new StringBodyRequest(url, null,
                 new DeleteReceiverSuccessListener(this, requestId),

@@ -18,8 +18,8 @@ public class ResetPasswordRequest {
    * pageIndex and pageSize are passed on as strings without checking; the requestId tag is not
    * given to the listeners.
    */
-  public void getUserInfo(int requestId, String token, String pageIndex, String pageSize) {
-    StringBodyRequest jsonReq = new StringBodyRequest(ApiService.getInstance().getUserInfoUrl(token, pageIndex, pageSize), null,
+  public void resetPassword(int requestId, String token, String pageIndex, String pageSize) {
+    StringBodyRequest jsonReq = new StringBodyRequest(ApiService.getInstance().getResetPasswordUrl(token, pageIndex, pageSize), null,
         new ResetPasswordSuccessListener(this),
         new ResetPasswordErrorListener(this));
     jsonReq.setTag(requestId);
@@ -27,10 +27,10 @@ public class ResetPasswordRequest {
   }
 
   /**
-   * Unlike getUserInfo, this request carries no token, only the userId.
+   * Unlike resetPassword, this request carries no token, only the userId.
    */
-  public void getUserDetail(int requestId, String userId) {
-    StringBodyRequest jsonReq = new StringBodyRequest(ApiService.getInstance().getUserDetailUrl(userId), null,
+  public void sendResetCode(int requestId, String userId) {
+    StringBodyRequest jsonReq = new StringBodyRequest(ApiService.getInstance().getResetCodeUrl(userId), null,
         new ResetCodeSuccessListener(this),
         new ResetCodeErrorListener(this));
     jsonReq.setTag(requestId);

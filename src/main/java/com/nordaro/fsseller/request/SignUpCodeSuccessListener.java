@@ -18,7 +18,7 @@ class SignUpCodeSuccessListener implements Response.Listener {
 
     /**
      * This logs under SignUpRequest's tag and reports to that loader's callback, the same one
-     * loadDetail uses.
+     * register uses.
      */
     @Override
     public void onResponse(Object response) {

@@ -18,10 +18,10 @@ public class SignUpRequest {
      * Every argument goes only into the URL. requestTag is used just as the tag that cancelAll
      * uses.
      */
-    public void loadDetail(int requestTag, String sellerId, String soid,
+    public void register(int requestTag, String sellerId, String soid,
                            String detail, String provider, String session, String limit) {
         String url = ApiService.getInstance().
-                buildDetailUrl(sellerId, soid, detail, provider, session, limit);
+                getRegisterUrl(sellerId, soid, detail, provider, session, limit);
         StringBodyRequest request = new StringBodyRequest(
                 url, null, new RegisterSuccessListener(this), new RegisterErrorListener(this)
         );
@@ -30,11 +30,11 @@ public class SignUpRequest {
     }
 
     /**
-     * loadSummary shares this loader's callback with loadDetail. Both results land in the same
+     * sendSignUpCode shares this loader's callback with register. Both results land in the same
      * onSuccess with no marker of which call produced them.
      */
-    public void loadSummary(int requestTag, String oid) {
-        String url = ApiService.getInstance().buildSummaryUrl(oid);
+    public void sendSignUpCode(int requestTag, String oid) {
+        String url = ApiService.getInstance().getSignUpCodeUrl(oid);
         StringBodyRequest request = new StringBodyRequest(
                 url, null, new SignUpCodeSuccessListener(this), new SignUpCodeErrorListener(this)
         );

@@ -18,8 +18,8 @@ public class TokenLoginRequest {
      * This queues one request for oid and returns at once. The result arrives later on the
      * callback, never as a return value.
      */
-    public void loadPage(int requestTag, String oid) {
-        String url = ApiService.getInstance().buildPageUrl(oid);
+    public void tokenLogin(int requestTag, String oid) {
+        String url = ApiService.getInstance().getTokenLoginUrl(oid);
         StringBodyRequest request = new StringBodyRequest(
                 url, null, new TokenLoginSuccessListener(this), new TokenLoginErrorListener(this)
         );

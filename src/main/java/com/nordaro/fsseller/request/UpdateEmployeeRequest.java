@@ -14,12 +14,12 @@ public class UpdateEmployeeRequest {
     this.callback = callback;
   }
 
-  public void register(int requestId, String token, String realName, String idCard, String workArea,
+  public void updateEmployee(int requestId, String token, String realName, String idCard, String workArea,
                        String manager, String assistant, String remark) {
     // Every registration field goes to the URL builder as a string; requestId only tags the
     // request and never reaches UpdateEmployeeSuccessListener.
     StringBodyRequest jsonReq = new StringBodyRequest(
-        ApiService.getInstance().getRegisterUrl(token, realName, idCard, workArea, manager, assistant, remark), null,
+        ApiService.getInstance().getUpdateEmployeeUrl(token, realName, idCard, workArea, manager, assistant, remark), null,
         new UpdateEmployeeSuccessListener(this), new UpdateEmployeeErrorListener(this));
     jsonReq.setTag(requestId);
     RequestManager.getInstance().getRequestQueue().add(jsonReq);

@@ -14,12 +14,12 @@ public class UpdateReceiverRequest {
     this.callback = callback;
   }
 
-  public void saveSettings(int requestId, String token, String workarea, String name, String idcard,
+  public void updateReceiver(int requestId, String token, String workarea, String name, String idcard,
                            String manager, String assistant) {
     // requestId only tags the request; both listeners are given this UpdateReceiverRequest and never see the
     // id.
     StringBodyRequest jsonReq = new StringBodyRequest(
-        ApiService.getInstance().getSettingsUrl(token, workarea, name, idcard, manager, assistant), null,
+        ApiService.getInstance().getUpdateReceiverUrl(token, workarea, name, idcard, manager, assistant), null,
         new UpdateReceiverSuccessListener(this), new UpdateReceiverErrorListener(this));
     jsonReq.setTag(requestId);
     RequestManager.getInstance().getRequestQueue().add(jsonReq);

@@ -58,97 +58,97 @@ public class ApiService {
     }
 
     /** Login with a stored token; the reply holds the seller and the token to keep. */
-    public String buildPageUrl(String token) {
+    public String getTokenLoginUrl(String token) {
         return url("seller/tokenLogin", "token", token);
     }
 
     /** SMS code for sign-up. */
-    public String buildSummaryUrl(String phone) {
+    public String getSignUpCodeUrl(String phone) {
         return url("sms/signUpCode", "phone", phone);
     }
 
-    public String buildDetailUrl(String phone, String verifyCode, String password, String nickname, String bankNum,
+    public String getRegisterUrl(String phone, String verifyCode, String password, String nickname, String bankNum,
                                  String bankUserName) {
         return url("seller/register", "phone", phone, "verifyCode", verifyCode, "password", password,
                 "nickname", nickname, "bankNum", bankNum, "bankUserName", bankUserName);
     }
 
     /** SMS code for a password reset. */
-    public String getUserDetailUrl(String phone) {
+    public String getResetCodeUrl(String phone) {
         return url("sms/resetCode", "phone", phone);
     }
 
-    public String getUserInfoUrl(String phone, String verifyCode, String password) {
+    public String getResetPasswordUrl(String phone, String verifyCode, String password) {
         return url("seller/resetPassword", "phone", phone, "verifyCode", verifyCode, "password", password);
     }
 
     /** sign = md5Sign of the seller's phone and old password. */
-    public String buildGroupUrl(String token, String sign, String newPassword) {
+    public String getChangePasswordUrl(String token, String sign, String newPassword) {
         return url("seller/changePassword", "token", token, "sign", sign, "newPassword", newPassword);
     }
 
-    public String buildRecordUrl(String token, String bankNum, String bankUserName) {
+    public String getBankCardUrl(String token, String bankNum, String bankUserName) {
         return url("seller/bankCard", "token", token, "bankNum", bankNum, "bankUserName", bankUserName);
     }
 
-    public String buildTypeUrl(String token, String nickname) {
+    public String getNicknameUrl(String token, String nickname) {
         return url("seller/nickname", "token", token, "nickname", nickname);
     }
 
-    public String getProductsUrl(String content, String phone) {
+    public String getFeedbackUrl(String content, String phone) {
         return url("feedback", "content", content, "phone", phone);
     }
 
     // ---- app info and messages ----
 
-    public String getOrdersUrl(String appId) {
+    public String getAppInfoUrl(String appId) {
         return url("app/info", "appId", appId);
     }
 
-    public String getStatisticsUrl(String token, int page) {
+    public String getMessageListUrl(String token, int page) {
         return url("message/list", "token", token, "page", page);
     }
 
     // ---- employees ----
 
-    public String buildProfileUrl(String token, String phone, String password, String nickname,
+    public String getAddEmployeeUrl(String token, String phone, String password, String nickname,
                                   String financePermission, String orderPermission) {
         return url("employee/add", "token", token, "phone", phone, "password", password, "nickname", nickname,
                 "financePermission", financePermission, "orderPermission", orderPermission);
     }
 
     /** An empty password leaves the employee's password as it is. */
-    public String getRegisterUrl(String employeeId, String token, String phone, String password, String nickname,
+    public String getUpdateEmployeeUrl(String employeeId, String token, String phone, String password, String nickname,
                                  String financePermission, String orderPermission) {
         return url("employee/update", "employeeId", employeeId, "token", token, "phone", phone,
                 "password", password, "nickname", nickname,
                 "financePermission", financePermission, "orderPermission", orderPermission);
     }
 
-    public String buildPaymentByCodeUrl(String token) {
+    public String getEmployeeListUrl(String token) {
         return url("employee/list", "token", token);
     }
 
-    public String buildPaymentByOrderUrl(String token, String phone) {
+    public String getDeleteEmployeeUrl(String token, String phone) {
         return url("employee/delete", "token", token, "phone", phone);
     }
 
     // ---- receivers ----
 
-    public String getStockCount(String token) {
+    public String getReceiverListUrl(String token) {
         return url("receiver/list", "token", token);
     }
 
-    public String getStockByCode(String token, String receiverId) {
+    public String getDeleteReceiverUrl(String token, String receiverId) {
         return url("receiver/delete", "token", token, "receiverId", receiverId);
     }
 
-    public String buildAddressUrl(String token, String name, String phone, String backupPhone, String address) {
+    public String getAddReceiverUrl(String token, String name, String phone, String backupPhone, String address) {
         return url("receiver/add", "token", token, "name", name, "phone", phone, "backupPhone", backupPhone,
                 "address", address);
     }
 
-    public String getSettingsUrl(String receiverId, String token, String name, String phone, String backupPhone,
+    public String getUpdateReceiverUrl(String receiverId, String token, String name, String phone, String backupPhone,
                                  String address) {
         return url("receiver/update", "receiverId", receiverId, "token", token, "name", name, "phone", phone,
                 "backupPhone", backupPhone, "address", address);
@@ -160,7 +160,7 @@ public class ApiService {
      * Order query. category: "" (all), unSend, onReturn, returnGoodsCanGet, stayDelivery,
      * finishDelivery, complete, stayConfirm or disAgree; times in epoch seconds ("" = open).
      */
-    public String buildListUrl(String token, String startTime, String endTime, String category, String keyword,
+    public String getOrderListUrl(String token, String startTime, String endTime, String category, String keyword,
                                int page) {
         return url("order/list", "token", token, "startTime", startTime, "endTime", endTime,
                 "category", category, "keyword", keyword, "page", page);
@@ -170,7 +170,7 @@ public class ApiService {
      * Submits an order (POST; the body holds the goods images, Base64, joined by ","). orderId: the
      * draft or rejected order it replaces, or "".
      */
-    public String buildOrderDetailUrl(String token, String receiverId, String chargeId, String goodsName,
+    public String getCreateOrderUrl(String token, String receiverId, String chargeId, String goodsName,
                                       String goodsNum, String goodsRemark, String receivables, String shipment,
                                       String payType, String orderId) {
         return url("order/create", "token", token, "receiverId", receiverId, "chargeId", chargeId,
@@ -178,8 +178,8 @@ public class ApiService {
                 "receivables", receivables, "shipment", shipment, "payType", payType, "orderId", orderId);
     }
 
-    /** Saves a draft (POST; body as in buildOrderDetailUrl). */
-    public String buildOrderListUrl(String token, String receiverId, String chargeId, String goodsName,
+    /** Saves a draft (POST; body as in getCreateOrderUrl). */
+    public String getSaveDraftUrl(String token, String receiverId, String chargeId, String goodsName,
                                     String goodsNum, String goodsRemark, String receivables, String shipment,
                                     String payType) {
         return url("draft/save", "token", token, "receiverId", receiverId, "chargeId", chargeId,
@@ -187,72 +187,72 @@ public class ApiService {
                 "receivables", receivables, "shipment", shipment, "payType", payType);
     }
 
-    public String getOrderPage(String token, int page) {
+    public String getDraftListUrl(String token, int page) {
         return url("draft/list", "token", token, "page", page);
     }
 
-    public String getOrderByCode(String token, String draftId) {
+    public String getDeleteDraftUrl(String token, String draftId) {
         return url("draft/delete", "token", token, "draftId", draftId);
     }
 
     /** agree: "1" approves the pending order, "0" rejects it. */
-    public String getItemList(String token, String orderId, String agree) {
+    public String getConfirmOrderUrl(String token, String orderId, String agree) {
         return url("order/confirm", "token", token, "orderId", orderId, "agree", agree);
     }
 
     /** receive: "1" takes the returned goods, "0" refuses them. */
-    public String getShopInfo(String token, String orderId, String receive) {
+    public String getReturnGoodsUrl(String token, String orderId, String receive) {
         return url("order/returnGoods", "token", token, "orderId", orderId, "receive", receive);
     }
 
     /** The last order sent to the receiver's address (result: an Order). */
-    public String getShopStats(String token, String receiverId) {
+    public String getLastOrderUrl(String token, String receiverId) {
         return url("order/lastByReceiver", "token", token, "receiverId", receiverId);
     }
 
     /** Takes an order back into the drafts. */
-    public String getShopOrders(String token, String orderId) {
+    public String getCancelOrderUrl(String token, String orderId) {
         return url("order/cancel", "token", token, "orderId", orderId);
     }
 
     // ---- finance and operation log ----
 
     /** Confirms the offline payment of an order. */
-    public String getShopTotals(String token, String orderId) {
+    public String getConfirmPaymentUrl(String token, String orderId) {
         return url("finance/confirm", "token", token, "orderId", orderId);
     }
 
     /** successMsg "stayRemittance,onRemittance,haveRemittance" amounts for the range. */
-    public String getItemDetail(String token, String startTime, String endTime) {
+    public String getFinancialSummaryUrl(String token, String startTime, String endTime) {
         return url("finance/summary", "token", token, "startTime", startTime, "endTime", endTime);
     }
 
     /** type: stayRemittance, onRemittance or haveRemittance. */
-    public String getPurchaseUrl(String token, String startTime, String endTime, String type, String keyword,
+    public String getFinancialListUrl(String token, String startTime, String endTime, String type, String keyword,
                                  int page) {
         return url("finance/list", "token", token, "startTime", startTime, "endTime", endTime, "type", type,
                 "keyword", keyword, "page", page);
     }
 
-    public String saveItem(String token, String startTime, String endTime, String keyword, int page) {
+    public String getOperationLogUrl(String token, String startTime, String endTime, String keyword, int page) {
         return url("operationLog/list", "token", token, "startTime", startTime, "endTime", endTime,
                 "keyword", keyword, "page", page);
     }
 
     // ---- logistics ----
 
-    public String buildStatsByCountUrl(String name, String longitude, String latitude, int page) {
+    public String getSearchByNameUrl(String name, String longitude, String latitude, int page) {
         return url("logistics/searchByName", "name", name, "longitude", longitude, "latitude", latitude,
                 "page", page);
     }
 
-    public String buildStatsByRangeUrl(String startPoint, String endPoint, String longitude, String latitude,
+    public String getSearchByRouteUrl(String startPoint, String endPoint, String longitude, String latitude,
                                        int page) {
         return url("logistics/searchByRoute", "startPoint", startPoint, "endPoint", endPoint,
                 "longitude", longitude, "latitude", latitude, "page", page);
     }
 
-    public String buildItemUrl(String chargeId) {
+    public String getLinesUrl(String chargeId) {
         return url("logistics/lines", "chargeId", chargeId);
     }
 }

@@ -36,7 +36,7 @@ public class RequestErrorPathsTest extends AppHarness {
     @Test
     public void aReplyWithErrorSetReachesTheToast() {
         Screen screen = new Screen();
-        new ResetPasswordPresenter(screen).submitVerify(5, BOSS, "000000", "654321");
+        new ResetPasswordPresenter(screen).resetPassword(5, BOSS, "000000", "654321");
         waitFor("the reply", () -> screen.toast != null || screen.error != null || screen.success != null);
         assertNull(screen.success);
         assertNull(screen.error);
@@ -60,14 +60,14 @@ public class RequestErrorPathsTest extends AppHarness {
             aes.init(Cipher.ENCRYPT_MODE, new SecretKeySpec("8sj9dlsu29kslo8j".getBytes("UTF-8"), "AES"));
             body[0] = aes.doFinal(new byte[] {(byte) 0xff, 0x01, 0x02});
             Screen unparsed = new Screen();
-            new ResetPasswordPresenter(unparsed).submitVerifyCode(4, BOSS);
+            new ResetPasswordPresenter(unparsed).sendResetCode(4, BOSS);
             waitFor("the reply", () -> unparsed.error != null || unparsed.toast != null);
             assertNull(unparsed.toast);
 
             // does not decrypt: the request itself fails, and the screen toasts it
             body[0] = "<html>proxy error</html>".getBytes("UTF-8");
             Screen undecrypted = new Screen();
-            new ResetPasswordPresenter(undecrypted).submitVerifyCode(4, BOSS);
+            new ResetPasswordPresenter(undecrypted).sendResetCode(4, BOSS);
             waitFor("the reply", () -> undecrypted.error != null || undecrypted.toast != null);
             assertNull(undecrypted.error);
         } finally {
@@ -81,7 +81,7 @@ public class RequestErrorPathsTest extends AppHarness {
         }
         System.setProperty("server.base.url", "http://127.0.0.1:" + closed + "/");
         Screen offline = new Screen();
-        new ResetPasswordPresenter(offline).submitVerifyCode(4, BOSS);
+        new ResetPasswordPresenter(offline).sendResetCode(4, BOSS);
         waitFor("the failure", () -> offline.error != null || offline.toast != null);
         assertNull(offline.error);
         assertEquals(null, offline.success);

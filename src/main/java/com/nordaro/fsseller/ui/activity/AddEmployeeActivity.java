@@ -251,11 +251,11 @@ public class AddEmployeeActivity extends BaseActivity implements SingleResponseV
                             // The placeholder in the disabled password field is not sent; edits go
                             // out with an empty password.
                             password = "";
-                            updatePresenter.submitNotice(12, employee.getId() + "",
+                            updatePresenter.updateEmployee(12, employee.getId() + "",
                                     token, phoneNumber, password,
                                     employeeName, financePermission, orderPermission);
                         } else {
-                            addPresenter.submitProfile(11, token, phoneNumber, password,
+                            addPresenter.addEmployee(11, token, phoneNumber, password,
                                     employeeName, financePermission, orderPermission);
                         }
 

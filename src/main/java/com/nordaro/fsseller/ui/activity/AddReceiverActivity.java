@@ -94,9 +94,9 @@ public class AddReceiverActivity extends BaseActivity implements SingleResponseV
         String address = mAddReceiverAddress.getText().toString().trim();
         DialogUtil.showProgress(this, "", "正在保存...");
         if (receiver != null) {
-            updatePresenter.submitFeedback(20, receiver.getId() + "", token, name, phone, backupPhone, address);
+            updatePresenter.updateReceiver(20, receiver.getId() + "", token, name, phone, backupPhone, address);
         } else {
-            addPresenter.submitAccount(19, token, name, phone, backupPhone, address);
+            addPresenter.addReceiver(19, token, name, phone, backupPhone, address);
         }
     }
 

@@ -65,7 +65,7 @@ public class ChangeNickNameActivity extends BaseActivity implements SingleRespon
         }
         showLoading("正在拼命加载...");
         // request type 6: change nickname
-        presenter.submitAddress(6, PreferenceUtil.getString(this, "seller_info", "token"), nickName);
+        presenter.changeNickname(6, PreferenceUtil.getString(this, "seller_info", "token"), nickName);
     }
 
     @Override

@@ -159,7 +159,7 @@ public class ChangePasswordActivity extends BaseActivity implements SingleRespon
                     formatValidator.clearErrors();
                     showLoading("正在拼命加载...");
                     // request type 7: change password
-                    presenter.submitCoupon(7, token, sign, newPassword);
+                    presenter.changePassword(7, token, sign, newPassword);
                 }
                 break;
         }

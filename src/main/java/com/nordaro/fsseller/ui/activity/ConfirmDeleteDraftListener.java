@@ -14,7 +14,7 @@ class ConfirmDeleteDraftListener implements DialogInterface.OnClickListener {
         activity.showProgress("正在删除...");
         activity.refreshing = false;
         // selectedOrder must be set before this dialog shows. Its id is sent as a decimal string.
-        activity.draftPresenter.submitInvoiceTitle(53, activity.token, "" + activity.selectedOrder.getId());
+        activity.draftPresenter.deleteDraft(53, activity.token, "" + activity.selectedOrder.getId());
         dialog.dismiss();
     }
 }

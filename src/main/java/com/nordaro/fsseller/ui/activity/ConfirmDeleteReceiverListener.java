@@ -15,7 +15,7 @@ class ConfirmDeleteReceiverListener implements DialogInterface.OnClickListener {
         activity.refreshing = false;
         // Deletes selectedReceiver, which the select listeners set before this dialog opens. The
         // id is sent as a decimal string.
-        activity.receiverPresenter.submitFavoriteStatus(18, activity.token, String.valueOf(activity.selectedReceiver.getId()));
+        activity.receiverPresenter.deleteReceiver(18, activity.token, String.valueOf(activity.selectedReceiver.getId()));
         dialog.dismiss();
     }
 }

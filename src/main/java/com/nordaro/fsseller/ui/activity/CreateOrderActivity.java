@@ -177,7 +177,7 @@ public class CreateOrderActivity extends BaseActivity implements DualResponseVie
                 showReceiver(receiver.getId() + "", receiver.getName(), receiver.getPhone(), "",
                         receiver.getAddress());
                 showLoading("正在加载...");
-                refundPresenter.submitRefundStatus(32, token, receiver.getId() + "");
+                refundPresenter.loadLastOrder(32, token, receiver.getId() + "");
                 break;
             case 2000:
                 ChargeListProbuf.ChargeList.Charge charge = (ChargeListProbuf.ChargeList.Charge) message.getData();
@@ -291,10 +291,10 @@ public class CreateOrderActivity extends BaseActivity implements DualResponseVie
         rememberGoodsName(goodsName);
         showLoading("正在提交...");
         if (draft) {
-            shopPresenter.submitShopDetail(31, token, receiverId, chargeId, goodsName, goodsNum, remark,
+            shopPresenter.saveDraft(31, token, receiverId, chargeId, goodsName, goodsNum, remark,
                     TextUtils.join(",", images), receivables, shipment, freightType);
         } else {
-            shopPresenter.submitShop(30, token, receiverId, chargeId, goodsName, goodsNum, remark,
+            shopPresenter.createOrder(30, token, receiverId, chargeId, goodsName, goodsNum, remark,
                     TextUtils.join(",", images), receivables, shipment, freightType,
                     orderId);
         }

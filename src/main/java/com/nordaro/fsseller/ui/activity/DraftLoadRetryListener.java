@@ -16,6 +16,6 @@ class DraftLoadRetryListener implements View.OnClickListener {
     public void onClick(View v) {
         loadTask.activity.refreshing = true;
         loadTask.activity.pageIndex = 1;
-        loadTask.activity.draftPresenter.submitInvoice(51, loadTask.activity.token, loadTask.activity.pageIndex);
+        loadTask.activity.draftPresenter.loadDrafts(51, loadTask.activity.token, loadTask.activity.pageIndex);
     }
 }

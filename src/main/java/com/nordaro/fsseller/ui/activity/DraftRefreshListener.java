@@ -16,6 +16,6 @@ class DraftRefreshListener implements View.OnClickListener {
     public void onClick(View v) {
         activity.refreshing = true;
         activity.pageIndex = 1;
-        activity.draftPresenter.submitInvoice(51, activity.token, activity.pageIndex);
+        activity.draftPresenter.loadDrafts(51, activity.token, activity.pageIndex);
     }
 }

@@ -16,7 +16,7 @@ class EmployeeDeleteConfirmListener implements DialogInterface.OnClickListener {
     activity.refreshing = false;
     // Deletes by the selected seller's phone, so selectedSeller must be set before this dialog is
     // shown.
-    activity.presenter.submitProduct(15, activity.token, activity.selectedSeller.getPhone());
+    activity.presenter.deleteEmployee(15, activity.token, activity.selectedSeller.getPhone());
     dialog.dismiss();
   }
 }

@@ -17,6 +17,6 @@ class EmployeeListRetryListener implements View.OnClickListener {
   @Override public void onClick(View view) {
     task.activity.page = 1;
     task.activity.refreshing = true;
-    task.activity.presenter.submitProductCount(13, task.activity.token, task.activity.page);
+    task.activity.presenter.loadEmployees(13, task.activity.token, task.activity.page);
   }
 }

@@ -105,7 +105,7 @@ public class EmployeeManageActivity extends BaseActivity implements BGARefreshLa
         refreshing = true;
         token = PreferenceUtil.getString(this, "seller_info", "token");
         // request type 13: employee list
-        presenter.submitProductCount(13, token, page);
+        presenter.loadEmployees(13, token, page);
     }
 
     private void initToolbar() {

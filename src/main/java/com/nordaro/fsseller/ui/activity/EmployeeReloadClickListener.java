@@ -16,6 +16,6 @@ class EmployeeReloadClickListener implements View.OnClickListener {
   @Override public void onClick(View v) {
     activity.page = 1;
     activity.refreshing = true;
-    activity.presenter.submitProductCount(13, activity.token, activity.page);
+    activity.presenter.loadEmployees(13, activity.token, activity.page);
   }
 }

@@ -126,7 +126,7 @@ public class FeedBackActivity extends BaseActivity implements SingleResponseView
             // Every callback closes the dialog opened here: SubmitSuccessTask, showToast and
             // showError.
             showProgress("正在提交...");
-            presenter.submitStock(10000, content, phone);
+            presenter.sendFeedback(10000, content, phone);
         }
     }
 

@@ -136,7 +136,7 @@ public class FinancialListActivity extends BaseActivity implements BGARefreshLay
         page = 1;
         // The first page uses request number 37 and further pages use 38. The same number comes
         // back as the call argument of onIndexedResponse.
-        presenter.submitReport(37, token,fromTime,endTime,financialType,keyword, page);
+        presenter.loadFinancialList(37, token,fromTime,endTime,financialType,keyword, page);
     }
 
     private void setUpViews() {
@@ -204,7 +204,7 @@ public class FinancialListActivity extends BaseActivity implements BGARefreshLay
         // page untouched.
         if (searching){
             searchPage=1;
-            presenter.submitReport(37, token, fromTime, endTime, financialType, keyword,searchPage);
+            presenter.loadFinancialList(37, token, fromTime, endTime, financialType, keyword,searchPage);
         }else {
             loadFirstPage();
         }
@@ -220,10 +220,10 @@ public class FinancialListActivity extends BaseActivity implements BGARefreshLay
                 // separate positions. For example, plain page goes 1, 2, 3 while searchPage stays
                 // where it was.
                 searchPage++;
-                presenter.submitReport(38,token,fromTime,endTime,financialType,keyword,searchPage);
+                presenter.loadFinancialList(38,token,fromTime,endTime,financialType,keyword,searchPage);
             }else {
                 page++;
-                presenter.submitReport(38,token,fromTime,endTime,financialType,keyword,page);
+                presenter.loadFinancialList(38,token,fromTime,endTime,financialType,keyword,page);
             }
         }
         return hasMore;

@@ -17,11 +17,11 @@ class FinancialListFilterClickListener2 implements View.OnClickListener {
     // 是否为搜索请求
     if (activity.searching) {
       activity.searchPage = 1;
-      activity.presenter.submitReport(37, activity.token, activity.fromTime, activity
+      activity.presenter.loadFinancialList(37, activity.token, activity.fromTime, activity
           .endTime, activity.financialType, activity.keyword, activity.searchPage);
     } else {
       activity.page = 1;
-      activity.presenter.submitReport(37, activity.token, activity.fromTime, activity
+      activity.presenter.loadFinancialList(37, activity.token, activity.fromTime, activity
           .endTime, activity.financialType, activity.keyword, activity.page);
     }
   }

@@ -19,12 +19,12 @@ class FinancialListRetryListener implements View.OnClickListener {
     // 是否为搜索请求
     if (task.activity.searching) {
       task.activity.searchPage = 1;
-      task.activity.presenter.submitReport(37, task.activity.token, task.activity
+      task.activity.presenter.loadFinancialList(37, task.activity.token, task.activity
           .fromTime, task.activity.endTime, task.activity.financialType, task.activity.keyword,
           task.activity.searchPage);
     } else {
       task.activity.page = 1;
-      task.activity.presenter.submitReport(37, task.activity.token, task.activity
+      task.activity.presenter.loadFinancialList(37, task.activity.token, task.activity
           .fromTime, task.activity.endTime, task.activity.financialType, task.activity.keyword,
           task.activity.page);
     }

@@ -15,7 +15,7 @@ class FinancialOrderConfirmListener implements DialogInterface.OnClickListener {
    */
   @Override public void onClick(DialogInterface dialog, int which) {
     activity.showProgress("正在提交");
-    activity.presenter.confirmRefund(89, activity.token, activity.order.getId() +
+    activity.presenter.confirmPayment(89, activity.token, activity.order.getId() +
         "");
     dialog.dismiss();
   }

@@ -171,7 +171,7 @@ public class ForgetPasswordActivity extends BaseActivity implements DualResponse
                     // its result.
                     startCountDown();
                     phoneValidator.clearErrors();
-                    presenter.submitVerifyCode(4, phoneNumber);
+                    presenter.sendResetCode(4, phoneNumber);
                 }
                 break;
             case R.id.forget_pw_confirm:
@@ -197,7 +197,7 @@ public class ForgetPasswordActivity extends BaseActivity implements DualResponse
                         newPassword = mForgetPwNew.getText().toString();
                         emptyValidator.clearErrors();
                         formatValidator.clearErrors();
-                        presenter.submitVerify(5, phoneNumber, verifyCode, newPassword);
+                        presenter.resetPassword(5, phoneNumber, verifyCode, newPassword);
                     }
                 }
                 break;

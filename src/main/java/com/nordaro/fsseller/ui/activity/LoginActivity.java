@@ -144,7 +144,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                     // surrounding spaces count as part of it.
                     userName=mUserNameEditText.getText().toString().trim();
                     userPassword=mUserPWEditText.getText().toString();
-                    presenter.submitChangePassword(3, userName,userPassword);
+                    presenter.login(3, userName,userPassword);
                 }
                 break;
             case R.id.forget_password_tv:

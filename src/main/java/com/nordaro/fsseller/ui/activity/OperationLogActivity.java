@@ -211,7 +211,7 @@ public class OperationLogActivity extends BaseActivity implements DatePickerDial
         token = PreferenceUtil.getString(this, "seller_info", "token");
         keyword = "";
         searching = false;
-        presenter.submitPayment(201, token, startTime, endTime, keyword, pageNumber);
+        presenter.loadOperationLog(201, token, startTime, endTime, keyword, pageNumber);
     }
 
     private void setupToolbar() {
@@ -416,7 +416,7 @@ public class OperationLogActivity extends BaseActivity implements DatePickerDial
 
             searchPage = 1;
             searching = true;
-            presenter.submitPayment(201, token, startTime, endTime, keyword, searchPage);
+            presenter.loadOperationLog(201, token, startTime, endTime, keyword, searchPage);
         } else {
             loadFirstPage();
         }
@@ -433,12 +433,12 @@ public class OperationLogActivity extends BaseActivity implements DatePickerDial
             if (searching) {
                 searchPage++;
                 searching = true;
-                presenter.submitPayment(202, token, startTime, endTime, keyword, searchPage);
+                presenter.loadOperationLog(202, token, startTime, endTime, keyword, searchPage);
             } else {
                 pageNumber++;
                 searching = false;
                 keyword = "";
-                presenter.submitPayment(202, token, startTime, endTime, keyword, pageNumber);
+                presenter.loadOperationLog(202, token, startTime, endTime, keyword, pageNumber);
             }
         }
 

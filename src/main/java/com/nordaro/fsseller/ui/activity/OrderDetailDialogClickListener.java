@@ -32,7 +32,7 @@ class OrderDetailDialogClickListener implements DialogInterface.OnClickListener 
                             .equals("4")) {
                 // Statuses "1", "3" and "4" always submit 95 whatever the action, so the branches
                 // below only see other statuses.
-                activity.detailPresenter.cancelRefund(95,
+                activity.detailPresenter.cancelOrder(95,
                         activity.token,
                         activity.currentOrder.getId() + ""
                 );
@@ -45,11 +45,11 @@ class OrderDetailDialogClickListener implements DialogInterface.OnClickListener 
                 // This branch runs when the category is "returnGoodsCanGet" or the return status
                 // is "3". An action other than receive/disreceive submits nothing.
                 if (action.equals("disreceive")) {
-                    activity.detailPresenter.submitRefund(97,
+                    activity.detailPresenter.returnGoods(97,
                             activity.token,
                             activity.currentOrder.getId() + "", "0");
                 } else if (action.equals("receive")) {
-                    activity.detailPresenter.submitRefund(96,
+                    activity.detailPresenter.returnGoods(96,
                             activity.token,
                             activity.currentOrder.getId() + "", "1");
                 }
@@ -62,11 +62,11 @@ class OrderDetailDialogClickListener implements DialogInterface.OnClickListener 
                 // Both decisions use submit 88 and differ only in the last argument: "0" rejects
                 // and "1" approves.
                 if (action.equals("disagree")) {  // 是否拒绝
-                    activity.orderPresenter.submitSettings(88,
+                    activity.orderPresenter.confirmOrder(88,
                             activity.token,
                             activity.currentOrder.getId() + "", "0");
                 } else if (action.equals("agree")) {  // 是否同意
-                    activity.orderPresenter.submitSettings(88,
+                    activity.orderPresenter.confirmOrder(88,
                             activity.token,
                             activity.currentOrder.getId() + "", "1");
                 }

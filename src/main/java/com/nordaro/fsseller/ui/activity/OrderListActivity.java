@@ -172,7 +172,7 @@ public class OrderListActivity extends BaseActivity implements BGARefreshLayout.
         pageIndex = 1;
         token = PreferenceUtil.getString(OrderListActivity.this, "seller_info", "token");
         // 70: request id of the first page
-        orderPresenter.submitComment(70, token, queryParams.getOrderNo(),
+        orderPresenter.loadOrders(70, token, queryParams.getOrderNo(),
                 queryParams.getCustomer(), queryParams.getAddress(), queryParams.getRemark(), pageIndex);
     }
 
@@ -205,7 +205,7 @@ public class OrderListActivity extends BaseActivity implements BGARefreshLayout.
     @Override
     public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
         pageIndex = 1;
-        orderPresenter.submitComment(70, token, queryParams.getOrderNo(),
+        orderPresenter.loadOrders(70, token, queryParams.getOrderNo(),
                 queryParams.getCustomer(), queryParams.getAddress(), queryParams.getRemark(), pageIndex);
     }
 
@@ -218,7 +218,7 @@ public class OrderListActivity extends BaseActivity implements BGARefreshLayout.
         if (hasMore) {
             pageIndex++;
             // 71: request id of further pages
-            orderPresenter.submitComment(71, token, queryParams.getOrderNo(),
+            orderPresenter.loadOrders(71, token, queryParams.getOrderNo(),
                     queryParams.getCustomer(), queryParams.getAddress(), queryParams.getRemark(), pageIndex);
         }
         return hasMore;

@@ -14,7 +14,7 @@ class OrderListRefreshListener implements View.OnClickListener {
         // The page index is reset to 1 and action 70 replaces the list. The date range, category
         // and keyword stay the same.
         activity.pageIndex = 1;
-        activity.orderPresenter.submitComment(70,
+        activity.orderPresenter.loadOrders(70,
                 activity.token,
                 activity.queryParams.getOrderNo(),
                 activity.queryParams.getCustomer(),

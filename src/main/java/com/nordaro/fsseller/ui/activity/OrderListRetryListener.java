@@ -14,7 +14,7 @@ class OrderListRetryListener implements View.OnClickListener {
         // The page index is reset to 1 and action 70 is used, so the result replaces the list. The
         // current query filters are reused.
         task.activity.pageIndex = 1;
-        task.activity.orderPresenter.submitComment(70,
+        task.activity.orderPresenter.loadOrders(70,
                 task.activity.token,
                 task.activity.queryParams.getOrderNo(),
                 task.activity.queryParams.getCustomer(),

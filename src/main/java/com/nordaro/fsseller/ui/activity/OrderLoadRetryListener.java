@@ -14,7 +14,7 @@ class OrderLoadRetryListener implements View.OnClickListener {
         // The date range, category and keyword are kept and only the page resets to 1. refreshing
         // is not touched here.
         loadTask.activity.pageIndex = 1;
-        loadTask.activity.presenter.submitComment(60, loadTask.activity.token, loadTask.activity.beginTime,
+        loadTask.activity.presenter.loadOrders(60, loadTask.activity.token, loadTask.activity.beginTime,
                 loadTask.activity.endTime, loadTask.activity.categoryType, loadTask.activity.keyword, loadTask.activity.pageIndex);
     }
 }

@@ -13,7 +13,7 @@ class OrderRefreshListener implements View.OnClickListener {
     public void onClick(View v) {
         // Restarts from page 1 with request 60, so the reply replaces orderList.
         activity.pageIndex = 1;
-        activity.presenter.submitComment(60, activity.token, activity.beginTime,
+        activity.presenter.loadOrders(60, activity.token, activity.beginTime,
                 activity.endTime, activity.categoryType, activity.keyword, activity.pageIndex);
     }
 }

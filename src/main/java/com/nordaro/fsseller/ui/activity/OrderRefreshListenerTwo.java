@@ -14,7 +14,7 @@ class OrderRefreshListenerTwo implements View.OnClickListener {
         // Same reload as OrderRefreshListener. The current filters are kept and the page resets to
         // 1.
         activity.pageIndex = 1;
-        activity.presenter.submitComment(60, activity.token, activity.beginTime,
+        activity.presenter.loadOrders(60, activity.token, activity.beginTime,
                 activity.endTime, activity.categoryType, activity.keyword, activity.pageIndex);
     }
 }

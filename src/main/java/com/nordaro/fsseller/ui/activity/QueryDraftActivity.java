@@ -190,7 +190,7 @@ public class QueryDraftActivity extends BaseActivity implements BGARefreshLayout
         refreshing = true;
         token = PreferenceUtil.getString(QueryDraftActivity.this, "seller_info", "token");
         // 51: request id of the draft list
-        draftPresenter.submitInvoice(51, token, pageIndex);
+        draftPresenter.loadDrafts(51, token, pageIndex);
     }
 
     private void initToolbar() {

@@ -113,7 +113,7 @@ public class QueryFinancialActivity extends BaseActivity implements DatePickerDi
         token = PreferenceUtil.getString(this, "seller_info", "token");
         // Request code 40. Both times are whole seconds as decimal strings, matching what
         // onDateSet sends.
-        presenter.submitSearch(40, token, fromTime, endTime);
+        presenter.loadSummary(40, token, fromTime, endTime);
     }
 
     /**
@@ -322,7 +322,7 @@ public class QueryFinancialActivity extends BaseActivity implements DatePickerDi
             mQueryFinancialEndTimeTextView.setText(DateUtil.format(date, "yyyy-MM-dd"));
         }
         // Re-queries with the token loaded by the last onResume.
-        presenter.submitSearch(40, token, fromTime, endTime);
+        presenter.loadSummary(40, token, fromTime, endTime);
     }
 
     /**

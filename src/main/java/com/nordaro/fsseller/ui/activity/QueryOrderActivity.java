@@ -255,7 +255,7 @@ public class QueryOrderActivity extends BaseActivity implements View.OnClickList
         initDateRange();
         pageIndex = 1;
         token = PreferenceUtil.getString(this, "seller_info", "token");
-        presenter.submitComment(60, token, beginTime, endTime, categoryType, keyword, pageIndex);
+        presenter.loadOrders(60, token, beginTime, endTime, categoryType, keyword, pageIndex);
     }
 
     @Override
@@ -308,7 +308,7 @@ public class QueryOrderActivity extends BaseActivity implements View.OnClickList
                 categoryPopup.dismiss();
                 // Uses request code 60 like a full load, with the current range and token, from page 1.
                 pageIndex = 1;
-                presenter.submitComment(60, token, beginTime, endTime, categoryType, keyword, pageIndex);
+                presenter.loadOrders(60, token, beginTime, endTime, categoryType, keyword, pageIndex);
                 break;
         }
     }
@@ -363,7 +363,7 @@ public class QueryOrderActivity extends BaseActivity implements View.OnClickList
         // return value tells the layout whether a load was started.
         if (hasMore) {
             pageIndex += 1;
-            presenter.submitComment(61, token, beginTime, endTime, categoryType, keyword, pageIndex);
+            presenter.loadOrders(61, token, beginTime, endTime, categoryType, keyword, pageIndex);
         }
         return hasMore;
     }

@@ -14,6 +14,6 @@ class ReceiverListRetryListener implements View.OnClickListener {
         // Empty-view retry. The page resets to 1 and request 16 replaces receiverList.
         loadTask.activity.refreshing = true;
         loadTask.activity.pageIndex = 1;
-        loadTask.activity.receiverPresenter.submitFavorite(16, loadTask.activity.token, loadTask.activity.pageIndex);
+        loadTask.activity.receiverPresenter.loadReceivers(16, loadTask.activity.token, loadTask.activity.pageIndex);
     }
 }

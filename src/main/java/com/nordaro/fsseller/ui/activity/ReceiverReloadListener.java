@@ -14,6 +14,6 @@ class ReceiverReloadListener implements View.OnClickListener {
         // Reloads from page 1 with request 16, so the reply replaces receiverList.
         watcher.activity.refreshing = true;
         watcher.activity.pageIndex = 1;
-        watcher.activity.receiverPresenter.submitFavorite(16, watcher.activity.token, watcher.activity.pageIndex);
+        watcher.activity.receiverPresenter.loadReceivers(16, watcher.activity.token, watcher.activity.pageIndex);
     }
 }

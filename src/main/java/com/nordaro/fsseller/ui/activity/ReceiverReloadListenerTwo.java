@@ -14,6 +14,6 @@ class ReceiverReloadListenerTwo implements View.OnClickListener {
         // Same reload as ReceiverReloadListener, shown when the search text is empty.
         watcher.activity.refreshing = true;
         watcher.activity.pageIndex = 1;
-        watcher.activity.receiverPresenter.submitFavorite(16, watcher.activity.token, watcher.activity.pageIndex);
+        watcher.activity.receiverPresenter.loadReceivers(16, watcher.activity.token, watcher.activity.pageIndex);
     }
 }

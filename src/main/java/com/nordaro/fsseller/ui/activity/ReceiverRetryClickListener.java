@@ -14,6 +14,6 @@ class ReceiverRetryClickListener implements View.OnClickListener {
         // Reloads from page 1 with request 16, so the reply replaces receiverList.
         activity.refreshing = true;
         activity.pageIndex = 1;
-        activity.receiverPresenter.submitFavorite(16, activity.token, activity.pageIndex);
+        activity.receiverPresenter.loadReceivers(16, activity.token, activity.pageIndex);
     }
 }

@@ -14,6 +14,6 @@ class ReceiverRetryClickListenerTwo implements View.OnClickListener {
         // Same reload as ReceiverRetryClickListener: page 1, request 16, with refreshing set.
         activity.refreshing = true;
         activity.pageIndex = 1;
-        activity.receiverPresenter.submitFavorite(16, activity.token, activity.pageIndex);
+        activity.receiverPresenter.loadReceivers(16, activity.token, activity.pageIndex);
     }
 }

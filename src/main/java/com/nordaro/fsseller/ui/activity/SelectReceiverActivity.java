@@ -185,7 +185,7 @@ public class SelectReceiverActivity extends BaseActivity
         refreshing = true;
         token = PreferenceUtil.getString(this, "seller_info", "token");
         //载入收货人
-        receiverPresenter.submitFavorite(16, token, pageIndex);
+        receiverPresenter.loadReceivers(16, token, pageIndex);
         receiverAdapter.setClickListener(new ReceiverSelectListener(this));
         searchAdapter.setClickListener(new ReceiverSelectListenerTwo(this));
     }

@@ -155,7 +155,7 @@ public class SetBankCardActivity extends BaseActivity implements SingleResponseV
                     String token = PreferenceUtil.getString(this, "seller_info", "token");
                     validator.clearErrors();
                     showMessage("正在拼命加载...");
-                    presenter.submitOrder(8, token, bankNumber, bankMaster);
+                    presenter.setBankCard(8, token, bankNumber, bankMaster);
                 }
                 break;
         }

@@ -206,7 +206,7 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
 
                             // The same presenter serves both requests. The leading argument is 2
                             // here and 1 for the verification-code request.
-                            signUpRequester.submitLogin(2, phone, verifyCode, password, merchantName,bankNumber,cardMaster);
+                            signUpRequester.register(2, phone, verifyCode, password, merchantName,bankNumber,cardMaster);
                         } else {
                             showMessage("请阅读并同意注册协议,再次尝试操作");
                         }
@@ -228,7 +228,7 @@ public class SignUpActivity extends BaseActivity implements View.OnClickListener
                         startCountDown();
 
                         phoneValidator.clearErrors();
-                        signUpRequester.submitLoginCode(1, phone);
+                        signUpRequester.sendSignUpCode(1, phone);
 
                     }
                 }else{

@@ -187,7 +187,7 @@ public class UnconfirmedOrderActivity extends BaseActivity implements BGARefresh
         stayConfirmPage = 1;
         status = "stayConfirm";
         // Code 33 is used for the first stay-confirm page and 34 for later pages.
-        orderPresenter.submitComment(33, token, startTime, endTime, status, keyword, stayConfirmPage);
+        orderPresenter.loadOrders(33, token, startTime, endTime, status, keyword, stayConfirmPage);
     }
 
     private void initRefreshLayout() {
@@ -261,7 +261,7 @@ public class UnconfirmedOrderActivity extends BaseActivity implements BGARefresh
                 stayConfirmPage = 1;
                 status = "stayConfirm";
                 mRecyclerView.setAdapter(stayConfirmAdapter);
-                orderPresenter.submitComment(33, token, startTime, endTime, status, keyword, stayConfirmPage);
+                orderPresenter.loadOrders(33, token, startTime, endTime, status, keyword, stayConfirmPage);
                 break;
             case R.id.unconfirmed_order_disagree_text_view:
                 mUnconfirmedOrderPreConfirmTextView.setBackgroundColor(getResources().getColor(R.color.white));
@@ -284,7 +284,7 @@ public class UnconfirmedOrderActivity extends BaseActivity implements BGARefresh
                 mRecyclerView.setAdapter(disAgreeAdapter);
                 // Codes 35 and 36 play the same roles for the disagree list as 33 and 34 do for
                 // stay-confirm.
-                orderPresenter.submitComment(35, token, startTime, endTime, status, keyword, disAgreePage);
+                orderPresenter.loadOrders(35, token, startTime, endTime, status, keyword, disAgreePage);
                 break;
         }
     }
@@ -344,7 +344,7 @@ public class UnconfirmedOrderActivity extends BaseActivity implements BGARefresh
             initTimeRange();
             disAgreePage = 1;
             status = "disAgree";
-            orderPresenter.submitComment(35, token, startTime, endTime, status, keyword, disAgreePage);
+            orderPresenter.loadOrders(35, token, startTime, endTime, status, keyword, disAgreePage);
         }
     }
 
@@ -358,14 +358,14 @@ public class UnconfirmedOrderActivity extends BaseActivity implements BGARefresh
             if (stayConfirmHasMore) {
                 stayConfirmPage++;
                 status = "stayConfirm";
-                orderPresenter.submitComment(34, token, startTime, endTime, status, keyword, stayConfirmPage);
+                orderPresenter.loadOrders(34, token, startTime, endTime, status, keyword, stayConfirmPage);
                 hasNext = true;
             }
         } else {
             if (disAgreeHasMore) {
                 disAgreePage++;
                 status = "disAgree";
-                orderPresenter.submitComment(36, token, startTime, endTime, status, keyword, disAgreePage);
+                orderPresenter.loadOrders(36, token, startTime, endTime, status, keyword, disAgreePage);
                 hasNext = true;
             }
         }

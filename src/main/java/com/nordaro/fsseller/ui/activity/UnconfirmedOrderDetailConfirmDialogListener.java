@@ -19,9 +19,9 @@ class UnconfirmedOrderDetailConfirmDialogListener implements DialogInterface.OnC
     // other message sends nothing but leaves loading shown.
     activity.showLoading("正在提交");
     if(message.equals("disagree")) {
-      activity.presenter.submitSettings(88, activity.token, "" + activity.order.getId(),"0");
+      activity.presenter.confirmOrder(88, activity.token, "" + activity.order.getId(),"0");
     } else if(message.equals("agree")) {
-      activity.presenter.submitSettings(88, activity.token, "" + activity.order.getId(),"1");
+      activity.presenter.confirmOrder(88, activity.token, "" + activity.order.getId(),"1");
     }
     dialog.dismiss();
   }

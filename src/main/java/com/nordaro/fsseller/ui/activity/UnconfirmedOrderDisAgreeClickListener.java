@@ -18,7 +18,7 @@ class UnconfirmedOrderDisAgreeClickListener implements View.OnClickListener {
     }else{
       activity.disAgreePage=1;
       activity.status = "disAgree";
-      activity.orderPresenter.submitComment(35,activity.token,activity.startTime, activity.endTime, activity.status,activity.keyword,activity.disAgreePage);
+      activity.orderPresenter.loadOrders(35,activity.token,activity.startTime, activity.endTime, activity.status,activity.keyword,activity.disAgreePage);
     }
   }
 }

@@ -15,10 +15,10 @@ class UnconfirmedOrderRetryClickListener implements View.OnClickListener {
     // with 33. Current page numbers are reused, not reset.
     if (parent.listType == 35) {
       parent.activity.status = "disAgree";
-      parent.activity.orderPresenter.submitComment(35,parent.activity.token,parent.activity.startTime, parent.activity.endTime, parent.activity.status,parent.activity.keyword,parent.activity.disAgreePage);
+      parent.activity.orderPresenter.loadOrders(35,parent.activity.token,parent.activity.startTime, parent.activity.endTime, parent.activity.status,parent.activity.keyword,parent.activity.disAgreePage);
     } else{
       parent.activity.status = "stayConfirm";
-      parent.activity.orderPresenter.submitComment(33,parent.activity.token,parent.activity.startTime, parent.activity.endTime, parent.activity.status,parent.activity.keyword,parent.activity.stayConfirmPage);
+      parent.activity.orderPresenter.loadOrders(33,parent.activity.token,parent.activity.startTime, parent.activity.endTime, parent.activity.status,parent.activity.keyword,parent.activity.stayConfirmPage);
     }
   }
 }

@@ -95,7 +95,7 @@ public class WelcomeActivity extends BaseActivity implements PermissionCallbacks
             Log.d("TAG", isFirstLaunch);
             // A token stored as the text "empty data" is treated the same as having no token.
             if (!TextUtils.isEmpty(token) && !token.equals(PreferenceUtil.EMPTY)) {
-                loginPresenter.submitHistory(100000, token);
+                loginPresenter.tokenLogin(100000, token);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -117,7 +117,7 @@ public class WuLiuDetailActivity extends BaseActivity implements DualResponseVie
 
     @Override
     protected void initActivity() {
-        // Order matters. The presenter must exist before loadDetail calls submitScan, and the
+        // Order matters. The presenter must exist before loadDetail calls loadLines, and the
         // toolbar and views read the charge set in readArguments.
         initToolbar();
         initPresenter();
@@ -152,7 +152,7 @@ public class WuLiuDetailActivity extends BaseActivity implements DualResponseVie
     private void loadDetail() {
         // Command 80 takes the charge id as a decimal string, e.g. id 15 is sent as "15". The
         // reply comes back through onSuccess or onFailure.
-        presenter.submitScan(80, "" + charge.getId());
+        presenter.loadLines(80, "" + charge.getId());
     }
 
     private void setUpViews() {

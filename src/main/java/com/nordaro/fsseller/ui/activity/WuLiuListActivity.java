@@ -148,9 +148,9 @@ public class WuLiuListActivity extends BaseActivity implements BGARefreshLayout.
         page = 1;
         if (selectByName) {
             // Command 23 is the name search and command 24 the start/end search, both for page 1.
-            presenter.submitRegisterCode(23, wuliuName,longitude , latitude, page);
+            presenter.searchByName(23, wuliuName,longitude , latitude, page);
         } else {
-            presenter.submitRegister(24, startPoint, endPoint, longitude, latitude, page);
+            presenter.searchByRoute(24, startPoint, endPoint, longitude, latitude, page);
         }
     }
 
@@ -247,9 +247,9 @@ public class WuLiuListActivity extends BaseActivity implements BGARefreshLayout.
         // Pull-to-refresh restarts from page 1 with the same commands as requestFirstPage.
         page = 1;
         if (selectByName) {
-            presenter.submitRegisterCode(23, wuliuName, longitude, latitude, page);
+            presenter.searchByName(23, wuliuName, longitude, latitude, page);
         } else {
-            presenter.submitRegister(24, startPoint, endPoint, longitude, latitude, page);
+            presenter.searchByRoute(24, startPoint, endPoint, longitude, latitude, page);
         }
     }
 
@@ -261,9 +261,9 @@ public class WuLiuListActivity extends BaseActivity implements BGARefreshLayout.
         if (hasMore) {
             page++;
             if (selectByName) {
-                presenter.submitRegisterCode(25, wuliuName, longitude, latitude, page);
+                presenter.searchByName(25, wuliuName, longitude, latitude, page);
             } else {
-                presenter.submitRegister(26, startPoint, endPoint, longitude, latitude, page);
+                presenter.searchByRoute(26, startPoint, endPoint, longitude, latitude, page);
             }
         }
         return hasMore;

@@ -17,10 +17,10 @@ class WuLiuListEmptyRetryClickListener implements View.OnClickListener {
         if (task.activity.selectByName) {
             // page is reset before the call because the query takes it as an argument.
             task.activity.page = 1;
-            task.activity.presenter.submitRegisterCode(23, task.activity.wuliuName, task.activity.longitude, task.activity.latitude, task.activity.page);
+            task.activity.presenter.searchByName(23, task.activity.wuliuName, task.activity.longitude, task.activity.latitude, task.activity.page);
         } else {
             task.activity.page = 1;
-            task.activity.presenter.submitRegister(24, task.activity.startPoint,
+            task.activity.presenter.searchByRoute(24, task.activity.startPoint,
                     task.activity.endPoint, task.activity.longitude, task.activity.latitude, task.activity.page
             );
         }

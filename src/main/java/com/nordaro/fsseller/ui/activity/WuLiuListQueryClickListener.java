@@ -18,10 +18,10 @@ class WuLiuListQueryClickListener implements View.OnClickListener {
         if (activity.selectByName) {
             // page is set first because the query takes the current value as an argument.
             activity.page = 1;
-            activity.presenter.submitRegisterCode(23, activity.wuliuName, activity.longitude, activity.latitude, activity.page);
+            activity.presenter.searchByName(23, activity.wuliuName, activity.longitude, activity.latitude, activity.page);
         } else {
             activity.page = 1;
-            activity.presenter.submitRegister(24, activity.startPoint, activity.endPoint, activity.longitude, activity.latitude, activity.page);
+            activity.presenter.searchByRoute(24, activity.startPoint, activity.endPoint, activity.longitude, activity.latitude, activity.page);
         }
     }
 }

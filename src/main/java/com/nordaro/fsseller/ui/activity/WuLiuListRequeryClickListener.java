@@ -17,10 +17,10 @@ class WuLiuListRequeryClickListener implements View.OnClickListener {
         if (activity.selectByName) {
             // Reset before the call, since the presenter receives page as an argument.
             activity.page = 1;
-            activity.presenter.submitRegisterCode(23, activity.wuliuName, activity.longitude, activity.latitude, activity.page);
+            activity.presenter.searchByName(23, activity.wuliuName, activity.longitude, activity.latitude, activity.page);
         } else {
             activity.page = 1;
-            activity.presenter.submitRegister(24, activity.startPoint, activity.endPoint, activity.longitude, activity.latitude, activity.page);
+            activity.presenter.searchByRoute(24, activity.startPoint, activity.endPoint, activity.longitude, activity.latitude, activity.page);
         }
     }
 }

@@ -17,9 +17,9 @@ class WuLiuListRetryClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // A search by name sends action 23; a search by route sends 24.
         if (task.activity.selectByName) {
-            task.activity.presenter.submitRegisterCode(23, task.activity.wuliuName, task.activity.longitude, task.activity.latitude, task.activity.page);
+            task.activity.presenter.searchByName(23, task.activity.wuliuName, task.activity.longitude, task.activity.latitude, task.activity.page);
         } else {
-            task.activity.presenter.submitRegister(24, task.activity.startPoint,
+            task.activity.presenter.searchByRoute(24, task.activity.startPoint,
                     task.activity.endPoint, task.activity.longitude, task.activity.latitude, task.activity.page
             );
         }

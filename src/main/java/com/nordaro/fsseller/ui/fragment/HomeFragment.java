@@ -112,7 +112,7 @@ public class HomeFragment extends PageFragment implements SingleResponseView3 {
     final void loadAppInfo() {
         // The reply comes back through onResponse, which hands it to AppInfoHandler on the UI
         // thread.
-        presenter.submitCart(50000, "781562338");
+        presenter.loadAppInfo(50000, "781562338");
     }
 
     private void setupGridView() {

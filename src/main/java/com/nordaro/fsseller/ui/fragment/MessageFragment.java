@@ -98,7 +98,7 @@ public class MessageFragment extends PageFragment implements BGARefreshLayout.BG
         // effect only after another loadMessages call.
         token = PreferenceUtil.getString(getActivity(), "seller_info", "token");
         pageIndex = 1;
-        presenter.submitMessage(9, token, pageIndex);
+        presenter.loadMessages(9, token, pageIndex);
     }
 
     //创建Presenter
@@ -171,7 +171,7 @@ public class MessageFragment extends PageFragment implements BGARefreshLayout.BG
     public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
         // Refresh restarts at page 1 with the page-1 argument 9 and the stored token.
         pageIndex = 1;
-        presenter.submitMessage(9, token, pageIndex);
+        presenter.loadMessages(9, token, pageIndex);
     }
 
     //上拉加载
@@ -180,7 +180,7 @@ public class MessageFragment extends PageFragment implements BGARefreshLayout.BG
         // When hasMore is false, no request is sent, the page is unchanged and false is returned.
         if (hasMore) {
             pageIndex++;
-            presenter.submitMessage(10, token, pageIndex);
+            presenter.loadMessages(10, token, pageIndex);
         }
         return hasMore;
     }
