@@ -19,9 +19,9 @@ public class AddEmployeePresenter implements ResponseCallback<Response> {
         model = new AddEmployeeRequest(this);
     }
 
-    public void addEmployee(int id, String identity, String code,
-                              String name, String card, String phone, String verifyCode) {
-        model.addEmployee(id, identity, code, name, card, phone, verifyCode);
+    public void addEmployee(int id, String token, String phone,
+                              String password, String nickname, String financePermission, String orderPermission) {
+        model.addEmployee(id, token, phone, password, nickname, financePermission, orderPermission);
     }
 
     @Override

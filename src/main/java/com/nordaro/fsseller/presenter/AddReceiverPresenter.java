@@ -19,9 +19,9 @@ public class AddReceiverPresenter implements ResponseCallback<Response> {
         model = new AddReceiverRequest(this);
     }
 
-    public void addReceiver(int id, String identity, String code,
-                              String name, String card, String phone) {
-        model.addReceiver(id, identity, code, name, card, phone);
+    public void addReceiver(int id, String token, String name,
+                              String phone, String backupPhone, String address) {
+        model.addReceiver(id, token, name, phone, backupPhone, address);
     }
 
     @Override

@@ -21,8 +21,8 @@ public class AppInfoPresenter implements ResponseCallback<Response> {
     /**
      * Arguments pass through in order, without checks.
      */
-    public void loadAppInfo(int id, String identity) {
-        model.loadAppInfo(id, identity);
+    public void loadAppInfo(int id, String appId) {
+        model.loadAppInfo(id, appId);
     }
 
     @Override

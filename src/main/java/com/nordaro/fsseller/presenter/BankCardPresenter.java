@@ -21,8 +21,8 @@ public class BankCardPresenter implements ResponseCallback<Response> {
     /**
      * Arguments reach setBankCard in the same order, with no null or empty checks.
      */
-    public void setBankCard(int id, String identity, String code, String identity2) {
-        model.setBankCard(id, identity, code, identity2);
+    public void setBankCard(int id, String token, String bankNum, String bankUserName) {
+        model.setBankCard(id, token, bankNum, bankUserName);
     }
 
     @Override

@@ -19,11 +19,11 @@ public class ChangePasswordPresenter implements ResponseCallback<Response> {
     }
 
     /**
-     * identity and identity2 are passed on separately and in order; neither is checked for null or
+     * token and newPassword are passed on separately and in order; neither is checked for null or
      * empty.
      */
-    public void changePassword(int id, String identity, String code, String identity2) {
-        model.changePassword(id, identity, code, identity2);
+    public void changePassword(int id, String token, String sign, String newPassword) {
+        model.changePassword(id, token, sign, newPassword);
     }
 
     @Override

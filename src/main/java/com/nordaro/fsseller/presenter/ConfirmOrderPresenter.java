@@ -21,8 +21,8 @@ public class ConfirmOrderPresenter implements ResponseCallback<Response> {
     /**
      * The three strings keep their order in confirmOrder; nothing is checked here.
      */
-    public void confirmOrder(int id, String obj1, String obj2, String obj3) {
-        model.confirmOrder(id, obj1, obj2, obj3);
+    public void confirmOrder(int id, String token, String orderId, String agree) {
+        model.confirmOrder(id, token, orderId, agree);
     }
 
     @Override

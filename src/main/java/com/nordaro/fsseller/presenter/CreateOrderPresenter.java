@@ -22,19 +22,19 @@ public class CreateOrderPresenter implements IndexedResultCallback<Response> {
      * The twelve arguments map by position onto createOrder. All but id are Strings, so
      * swapping two of them still compiles but changes the request.
      */
-    public void createOrder(int id, String code1, String code2, String code3, String code4, String code5,
-                               String code6, String code7, String code8, String code9, String code10, String code11) {
-        model.createOrder(id, code1, code2, code3, code4, code5,
-                code6, code7, code8, code9, code10, code11);
+    public void createOrder(int id, String token, String receiverId, String chargeId, String goodsName, String goodsNum,
+                               String goodsRemark, String images, String receivables, String shipment, String payType, String orderId) {
+        model.createOrder(id, token, receiverId, chargeId, goodsName, goodsNum,
+                goodsRemark, images, receivables, shipment, payType, orderId);
     }
 
     /**
      * Same positional passing to saveDraft, with ten string codes.
      */
-    public void saveDraft(int id, String code1, String code2, String code3, String code4, String code5,
-                                    String code6, String code7, String code8, String code9, String code10) {
-        model.saveDraft(id, code1, code2, code3, code4, code5,
-                code6, code7, code8, code9, code10);
+    public void saveDraft(int id, String token, String receiverId, String chargeId, String goodsName, String goodsNum,
+                                    String goodsRemark, String images, String receivables, String shipment, String payType) {
+        model.saveDraft(id, token, receiverId, chargeId, goodsName, goodsNum,
+                goodsRemark, images, receivables, shipment, payType);
     }
 
     @Override

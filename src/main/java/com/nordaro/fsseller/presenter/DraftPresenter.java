@@ -22,11 +22,11 @@ public class DraftPresenter implements IndexedResultCallback<Response> {
      * loadDrafts ends with an int and calls loadDrafts; deleteDraft takes only
      * strings and calls deleteDraft.
      */
-    public void loadDrafts(int id, String obj1, int obj2) {
-        model.loadDrafts(id, obj1, obj2);
+    public void loadDrafts(int id, String token, int page) {
+        model.loadDrafts(id, token, page);
     }
-    public void deleteDraft(int id, String obj1, String obj2) {
-        model.deleteDraft(id, obj1, obj2);
+    public void deleteDraft(int id, String token, String draftId) {
+        model.deleteDraft(id, token, draftId);
     }
 
     @Override

@@ -18,15 +18,15 @@ public class EmployeeListPresenter implements IndexedResultCallback<Response> {
         model = new EmployeeListRequest(this);
     }
 
-    public void deleteEmployee(int id, String obj1, String obj2) {
-        model.deleteEmployee(id, obj1, obj2);
+    public void deleteEmployee(int id, String token, String phone) {
+        model.deleteEmployee(id, token, phone);
     }
 
     /**
      * Unlike deleteEmployee, the last argument here is an int, and it goes to loadEmployees.
      */
-    public void loadEmployees(int id, String obj1, int obj2) {
-        model.loadEmployees(id, obj1, obj2);
+    public void loadEmployees(int id, String token, int page) {
+        model.loadEmployees(id, token, page);
     }
 
     @Override

@@ -19,10 +19,10 @@ public class FeedbackPresenter implements ResponseCallback<Response> {
     }
 
     /**
-     * obj1 and obj2 reach sendFeedback in this order, without checks.
+     * content and phone reach sendFeedback in this order, without checks.
      */
-    public void sendFeedback(int id, String obj1, String obj2) {
-        model.sendFeedback(id, obj1, obj2);
+    public void sendFeedback(int id, String content, String phone) {
+        model.sendFeedback(id, content, phone);
     }
 
     @Override

@@ -19,10 +19,10 @@ public class FinancialListPresenter implements IndexedResultCallback<Response> {
     }
 
     /**
-     * obj6 is the only int parameter and stays last.
+     * page is the only int parameter and stays last.
      */
-    public void loadFinancialList(int id, String obj1, String obj2, String obj3, String obj4, String obj5, int obj6) {
-        model.loadFinancialList(id, obj1, obj2, obj3, obj4, obj5, obj6);
+    public void loadFinancialList(int id, String token, String startTime, String endTime, String type, String keyword, int page) {
+        model.loadFinancialList(id, token, startTime, endTime, type, keyword, page);
     }
 
     @Override

@@ -19,10 +19,10 @@ public class FinancialSummaryPresenter implements ResponseCallback<Response> {
     }
 
     /**
-     * obj1 to obj3 reach loadSummary in order, with no null or empty check.
+     * token to endTime reach loadSummary in order, with no null or empty check.
      */
-    public void loadSummary(int id, String obj1, String obj2, String obj3) {
-        model.loadSummary(id, obj1, obj2, obj3);
+    public void loadSummary(int id, String token, String startTime, String endTime) {
+        model.loadSummary(id, token, startTime, endTime);
     }
 
     @Override

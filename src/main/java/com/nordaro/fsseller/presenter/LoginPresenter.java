@@ -18,11 +18,11 @@ public class LoginPresenter implements ResponseCallback<Response>{
     }
 
     /**
-     * verifyCode and phone reach login in that order. Both are Strings, so swapping them still
+     * phone and password reach login in that order. Both are Strings, so swapping them still
      * compiles.
      */
-    public void login(int id, String verifyCode, String phone) {
-        model.login(id, verifyCode, phone);
+    public void login(int id, String phone, String password) {
+        model.login(id, phone, password);
     }
 
     @Override

@@ -19,10 +19,10 @@ public class LogisticsLinesPresenter implements IndexedResultCallback<Response> 
     }
 
     /**
-     * code passes to loadLines unchanged.
+     * chargeId passes to loadLines unchanged.
      */
-    public void loadLines(int id, String code) {
-        model.loadLines(id, code);
+    public void loadLines(int id, String chargeId) {
+        model.loadLines(id, chargeId);
     }
 
     @Override

@@ -19,14 +19,14 @@ public class LogisticsSearchPresenter implements IndexedResultCallback<Response>
     }
 
     /**
-     * The range and count variants differ in arity, and both end with an int.
+     * The route and name searches differ in arity, and both end with an int.
      */
-    public void searchByRoute(int id, String obj1, String obj2, String obj3, String obj4, int obj5) {
-        model.searchByRoute(id, obj1, obj2, obj3, obj4, obj5);
+    public void searchByRoute(int id, String startPoint, String endPoint, String longitude, String latitude, int page) {
+        model.searchByRoute(id, startPoint, endPoint, longitude, latitude, page);
     }
 
-    public void searchByName(int id, String obj1, String obj2, String obj3, int obj4) {
-        model.searchByName(id, obj1, obj2, obj3, obj4);
+    public void searchByName(int id, String name, String longitude, String latitude, int page) {
+        model.searchByName(id, name, longitude, latitude, page);
     }
 
     @Override

@@ -19,10 +19,10 @@ public class MessagePresenter implements IndexedResultCallback<Response> {
     }
 
     /**
-     * obj2 is an int and passes straight to loadMessages.
+     * page is an int and passes straight to loadMessages.
      */
-    public void loadMessages(int id, String obj, int obj2) {
-        model.loadMessages(id, obj, obj2);
+    public void loadMessages(int id, String token, int page) {
+        model.loadMessages(id, token, page);
     }
 
     @Override

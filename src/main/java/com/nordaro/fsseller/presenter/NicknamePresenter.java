@@ -19,10 +19,10 @@ public class NicknamePresenter implements ResponseCallback<Response> {
     }
 
     /**
-     * No validation here; id, identity and code reach changeNickname exactly as given.
+     * No validation here; id, token and nickname reach changeNickname exactly as given.
      */
-    public void changeNickname(int id, String identity, String code) {
-        model.changeNickname(id, identity, code);
+    public void changeNickname(int id, String token, String nickname) {
+        model.changeNickname(id, token, nickname);
     }
 
     @Override

@@ -19,10 +19,10 @@ public class OperationLogPresenter implements IndexedResultCallback<Response> {
     }
 
     /**
-     * obj5 is an int and remains the last argument to loadOperationLog.
+     * page is an int and remains the last argument to loadOperationLog.
      */
-    public void loadOperationLog(int id, String obj1, String obj2, String obj3, String obj4, int obj5) {
-        model.loadOperationLog(id, obj1, obj2, obj3, obj4, obj5);
+    public void loadOperationLog(int id, String token, String startTime, String endTime, String keyword, int page) {
+        model.loadOperationLog(id, token, startTime, endTime, keyword, page);
     }
 
     @Override

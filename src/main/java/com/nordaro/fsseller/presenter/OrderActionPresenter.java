@@ -18,12 +18,12 @@ public class OrderActionPresenter implements ResponseCallback<Response> {
         model = new OrderActionRequest(this);
     }
 
-    public void returnGoods(int id, String obj1, String obj2, String obj3) {
-        model.returnGoods(id, obj1, obj2, obj3);
+    public void returnGoods(int id, String token, String orderId, String receive) {
+        model.returnGoods(id, token, orderId, receive);
     }
 
-    public void loadLastOrder(int id, String obj1, String obj2) {
-        model.loadLastOrder(id, obj1, obj2);
+    public void loadLastOrder(int id, String token, String receiverId) {
+        model.loadLastOrder(id, token, receiverId);
     }
 
     /**
@@ -31,12 +31,12 @@ public class OrderActionPresenter implements ResponseCallback<Response> {
      * cancelOrder or confirmPayment. OrderDetail sends 95 (order back to draft) through
      * cancelOrder, FinancialOrderDetail 89 (confirm the offline payment) through confirmPayment.
      */
-    public void cancelOrder(int id, String obj1, String obj2) {
-        model.cancelOrder(id, obj1, obj2);
+    public void cancelOrder(int id, String token, String orderId) {
+        model.cancelOrder(id, token, orderId);
     }
 
-    public void confirmPayment(int id, String obj1, String obj2) {
-        model.confirmPayment(id, obj1, obj2);
+    public void confirmPayment(int id, String token, String orderId) {
+        model.confirmPayment(id, token, orderId);
     }
 
 

@@ -19,10 +19,10 @@ public class OrderListPresenter implements IndexedResultCallback<Response> {
     }
 
     /**
-     * obj6 is the single int argument and stays last.
+     * page is the single int argument and stays last.
      */
-    public void loadOrders(int id, String obj1, String obj2, String obj3, String obj4, String obj5, int obj6) {
-        model.loadOrders(id, obj1, obj2, obj3, obj4, obj5, obj6);
+    public void loadOrders(int id, String token, String startTime, String endTime, String category, String keyword, int page) {
+        model.loadOrders(id, token, startTime, endTime, category, keyword, page);
     }
 
     @Override

@@ -22,12 +22,12 @@ public class ReceiverListPresenter implements IndexedResultCallback<Response> {
      * Both submit methods share the model and the callback. They differ in the type of the third
      * argument and in calling deleteReceiver or loadReceivers.
      */
-    public void deleteReceiver(int id, String obj1, String obj2) {
-        model.deleteReceiver(id, obj1, obj2);
+    public void deleteReceiver(int id, String token, String receiverId) {
+        model.deleteReceiver(id, token, receiverId);
     }
 
-    public void loadReceivers(int id, String obj, int obj2) {
-        model.loadReceivers(id, obj, obj2);
+    public void loadReceivers(int id, String token, int page) {
+        model.loadReceivers(id, token, page);
     }
 
     @Override

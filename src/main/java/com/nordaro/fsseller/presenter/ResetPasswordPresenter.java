@@ -18,8 +18,8 @@ public class ResetPasswordPresenter implements ResponseCallback<Response> {
         model = new ResetPasswordRequest(this);
     }
 
-    public void resetPassword(int id, String name, String identity, String card) {
-        model.resetPassword(id, name, identity, card);
+    public void resetPassword(int id, String phone, String verifyCode, String password) {
+        model.resetPassword(id, phone, verifyCode, password);
     }
 
     public void sendResetCode(int id, String phone) {

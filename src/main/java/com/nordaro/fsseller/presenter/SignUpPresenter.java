@@ -18,8 +18,8 @@ public class SignUpPresenter implements ResponseCallback<Response> {
         model = new SignUpRequest(this);
     }
 
-    public void register(int id, String obj1, String obj2, String obj3, String obj4, String obj5, String obj6) {
-        model.register(id, obj1, obj2, obj3, obj4, obj5, obj6);
+    public void register(int id, String phone, String verifyCode, String password, String nickname, String bankNum, String bankUserName) {
+        model.register(id, phone, verifyCode, password, nickname, bankNum, bankUserName);
     }
 
     public void sendSignUpCode(int id, String phone) {

@@ -19,10 +19,10 @@ public class TokenLoginPresenter implements ResponseCallback<Response> {
     }
 
     /**
-     * obj1 passes to tokenLogin without checks.
+     * token passes to tokenLogin without checks.
      */
-    public void tokenLogin(int id, String obj1) {
-        model.tokenLogin(id, obj1);
+    public void tokenLogin(int id, String token) {
+        model.tokenLogin(id, token);
     }
 
     @Override

@@ -18,12 +18,11 @@ public class UpdateEmployeePresenter implements ResponseCallback<Response> {
     }
 
     /**
-     * All eight arguments go to updateEmployee by position; password and cPassword are not compared
-     * here.
+     * All eight arguments go to updateEmployee by position, unchecked here.
      */
-    public void updateEmployee(int id, String code, String name,String key,
-                              String time,String finger, String password, String cPassword) {
-        model.updateEmployee(id, code, name, key, time, finger, password, cPassword);
+    public void updateEmployee(int id, String employeeId, String token,String phone,
+                              String password,String nickname, String financePermission, String orderPermission) {
+        model.updateEmployee(id, employeeId, token, phone, password, nickname, financePermission, orderPermission);
     }
 
     /**

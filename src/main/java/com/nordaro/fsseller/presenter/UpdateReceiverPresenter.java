@@ -18,8 +18,8 @@ public class UpdateReceiverPresenter implements ResponseCallback<Response>{
         model = new UpdateReceiverRequest(this);
     }
 
-    public void updateReceiver(int id, String obj1, String obj2, String obj3, String obj4, String obj5, String obj6) {
-        model.updateReceiver(id, obj1, obj2, obj3, obj4, obj5, obj6);
+    public void updateReceiver(int id, String receiverId, String token, String name, String phone, String backupPhone, String address) {
+        model.updateReceiver(id, receiverId, token, name, phone, backupPhone, address);
     }
 
     /**

@@ -16,15 +16,15 @@ public class AddEmployeeRequest {
         this.callback = callback;
     }
 
-    public void addEmployee(int tag, String appId, String appName,
-                              String transName, String name,
-                              String phone, String extAttr){
+    public void addEmployee(int tag, String token, String phone,
+                              String password, String nickname,
+                              String financePermission, String orderPermission){
 
         // Every field goes into the URL that ApiService builds, and the request carries a null
         // body.
         StringBodyRequest request = new StringBodyRequest(
-                ApiService.getInstance().getAddEmployeeUrl(appId,
-                        appName, transName, name, phone, extAttr),
+                ApiService.getInstance().getAddEmployeeUrl(token,
+                        phone, password, nickname, financePermission, orderPermission),
                 null,
                 new AddEmployeeSuccessListener(this),
                 new AddEmployeeErrorListener(this));

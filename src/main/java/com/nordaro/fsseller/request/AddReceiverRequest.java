@@ -15,14 +15,14 @@ public class AddReceiverRequest {
         this.callback = callback;
     }
 
-    public void addReceiver(int tag, String appId, String appName,
-                             String transName,String addrId, String addrContent){
+    public void addReceiver(int tag, String token, String name,
+                             String phone,String backupPhone, String address){
 
-        // addrId and addrContent both go into the URL, and the body is null. The tag is set only
+        // backupPhone and address both go into the URL, and the body is null. The tag is set only
         // on the request, so it serves cancelAll and never reaches the callbacks.
         StringBodyRequest request = new StringBodyRequest(
-                ApiService.getInstance().getAddReceiverUrl(appId,
-                        appName, transName, addrId, addrContent),
+                ApiService.getInstance().getAddReceiverUrl(token,
+                        name, phone, backupPhone, address),
                 null,
                 new AddReceiverSuccessListener(this),
                 new AddReceiverErrorListener(this));

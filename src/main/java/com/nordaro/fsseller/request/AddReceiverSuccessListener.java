@@ -18,9 +18,9 @@ class AddReceiverSuccessListener implements Response.Listener {
     }
 
     @Override
-    public void onResponse(Object arg1) {
+    public void onResponse(Object body) {
         try {
-            byte[] input = (byte[]) arg1;
+            byte[] input = (byte[]) body;
             ResponseProbuf.Response response = ResponseProbuf.Response
                     .parseFrom(input);
             Log.d(AddReceiverRequest.TAG, response.toString());

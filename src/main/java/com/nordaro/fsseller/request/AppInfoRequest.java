@@ -14,13 +14,13 @@ public class AppInfoRequest {
     this.callback = callback;
   }
 
-  public void loadAppInfo(int orderGroup, String token){
-    StringBodyRequest jsonReq = new StringBodyRequest(ApiService.getInstance().getAppInfoUrl(token), null,
+  public void loadAppInfo(int requestId, String appId){
+    StringBodyRequest jsonReq = new StringBodyRequest(ApiService.getInstance().getAppInfoUrl(appId), null,
         new AppInfoSuccessListener(this),
         new AppInfoErrorListener(this));
-    // The queue can cancel this request by its orderGroup tag, but orderGroup never reaches the
+    // The queue can cancel this request by its requestId tag, but requestId never reaches the
     // listeners built above.
-    jsonReq.setTag(orderGroup);
+    jsonReq.setTag(requestId);
     RequestManager.getInstance().getRequestQueue().add(jsonReq);
   }
 }

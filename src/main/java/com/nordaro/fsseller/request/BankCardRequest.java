@@ -15,11 +15,11 @@ public class BankCardRequest {
     }
 
     /**
-     * sids goes into the URL as one string, and nothing is checked here. requestTag is used only
+     * bankUserName goes into the URL as one string, and nothing is checked here. requestTag is used only
      * as the cancel tag.
      */
-    public void setBankCard(int requestTag, String sellerId, String uid, String sids) {
-        String url = ApiService.getInstance().getBankCardUrl(sellerId, uid, sids);
+    public void setBankCard(int requestTag, String token, String bankNum, String bankUserName) {
+        String url = ApiService.getInstance().getBankCardUrl(token, bankNum, bankUserName);
         StringBodyRequest request = new StringBodyRequest(
                 url, null, new BankCardSuccessListener(this), new BankCardErrorListener(this)
         );

@@ -17,8 +17,8 @@ public class ChangePasswordRequest {
     /**
      * Hands its results to ChangePasswordSuccessListener and ChangePasswordErrorListener, passing itself to each.
      */
-    public void changePassword(int requestTag, String sellerId, String provider, String session) {
-        String url = ApiService.getInstance().getChangePasswordUrl(sellerId, provider, session);
+    public void changePassword(int requestTag, String token, String sign, String newPassword) {
+        String url = ApiService.getInstance().getChangePasswordUrl(token, sign, newPassword);
         StringBodyRequest request = new StringBodyRequest(
                 url, null, new ChangePasswordSuccessListener(this), new ChangePasswordErrorListener(this)
         );

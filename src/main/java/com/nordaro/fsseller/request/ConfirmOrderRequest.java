@@ -20,16 +20,16 @@ public class ConfirmOrderRequest {
     }
 
     /**
-     * 获取货品列表
+     * 同意或拒绝待确认订单
      *
      * @param tag    请求Tag
-     * @param fid    客户标志
-     * @param userID 用户名
-     * @param itemID 货品ID
+     * @param token     登录令牌
+     * @param orderId   订单ID
+     * @param agree     是否同意
      */
-    public void confirmOrder(int tag, String fid, String userID, String itemID) {
+    public void confirmOrder(int tag, String token, String orderId, String agree) {
 
-        String url = ApiService.getInstance().getConfirmOrderUrl(fid, userID, itemID);
+        String url = ApiService.getInstance().getConfirmOrderUrl(token, orderId, agree);
         StringBodyRequest request = new StringBodyRequest(url, null,
                 new ConfirmOrderSuccessListener(this),
                 new ConfirmOrderErrorListener(this));

@@ -17,20 +17,20 @@ public class CreateOrderRequest {
     }
 
     /**
-     * Sent as POST, and every field except tag and orderNo goes into the URL. The tag is set on
+     * Sent as POST, and every field except tag and images goes into the URL. The tag is set on
      * the request for cancelAll and also handed to the success listener, so onSuccess reports
      * which call replied.
      */
-    public void createOrder(int tag, String appId, String appName,
-                             String transName, String name, String nonce,
-                             String phone, String orderNo,
-                            String tradeNo, String refShopName, String redShopName, String extAttr){
-        // orderNo is sent as the request body, not as part of the url
+    public void createOrder(int tag, String token, String receiverId,
+                             String chargeId, String goodsName, String goodsNum,
+                             String goodsRemark, String images,
+                            String receivables, String shipment, String payType, String orderId){
+        // images is sent as the request body, not as part of the url
         StringBodyRequest request = new StringBodyRequest(com.android.volley.Request.Method.POST,
-                ApiService.getInstance().getCreateOrderUrl(appId,
-                        appName, transName, name, nonce, phone,
-                        tradeNo, refShopName, redShopName, extAttr),
-                orderNo,
+                ApiService.getInstance().getCreateOrderUrl(token,
+                        receiverId, chargeId, goodsName, goodsNum, goodsRemark,
+                        receivables, shipment, payType, orderId),
+                images,
                 new CreateOrderSuccessListener(this, tag),
                 new CreateOrderErrorListener(this),
                 null);
@@ -39,19 +39,19 @@ public class CreateOrderRequest {
     }
 
     /**
-     * Same shape as createOrder, but the URL builder takes no extAttr. Replies go through the
+     * Same shape as createOrder, but the URL builder takes no orderId. Replies go through the
      * list listeners with the same tag echoed back.
      */
-    public void saveDraft(int tag, String appId, String appName, String transName,
-                               String name, String nonce, String phone, String orderNo,
-                                    String tradeNo, String refShopName, String redShopName){
+    public void saveDraft(int tag, String token, String receiverId, String chargeId,
+                               String goodsName, String goodsNum, String goodsRemark, String images,
+                                    String receivables, String shipment, String payType){
 
-        // orderNo is sent as the request body, not as part of the url
+        // images is sent as the request body, not as part of the url
         StringBodyRequest request = new StringBodyRequest(com.android.volley.Request.Method.POST,
-                ApiService.getInstance().getSaveDraftUrl(appId,
-                        appName, transName, name, nonce, phone,
-                        tradeNo, refShopName, redShopName),
-                orderNo,
+                ApiService.getInstance().getSaveDraftUrl(token,
+                        receiverId, chargeId, goodsName, goodsNum, goodsRemark,
+                        receivables, shipment, payType),
+                images,
                 new SaveDraftSuccessListener(this, tag),
                 new SaveDraftErrorListener(this),
                 null);

@@ -7,9 +7,9 @@ import com.android.volley.VolleyError;
  * 请求异常监听
  */
 class DeleteReceiverErrorListener implements Response.ErrorListener {
-    final ReceiverListRequest view;
-    DeleteReceiverErrorListener(ReceiverListRequest view) {
-        this.view = view;
+    final ReceiverListRequest request;
+    DeleteReceiverErrorListener(ReceiverListRequest request) {
+        this.request = request;
     }
 
     /**
@@ -19,9 +19,9 @@ class DeleteReceiverErrorListener implements Response.ErrorListener {
     @Override
     public void onErrorResponse(VolleyError error) {
         if (error.networkResponse != null && error.networkResponse.statusCode == 500) {
-            view.callback.onFailure("服务器错误");
+            request.callback.onFailure("服务器错误");
         } else {
-            view.callback.onFailure(error.getMessage());
+            request.callback.onFailure(error.getMessage());
         }
     }
 }

@@ -10,10 +10,10 @@ import com.nordaro.protobuf.ResponseProbuf;
  * 请求成功监听
  */
 class DeleteReceiverSuccessListener implements Response.Listener {
-    final ReceiverListRequest view;
+    final ReceiverListRequest request;
     final int requestId;
-    DeleteReceiverSuccessListener(ReceiverListRequest view, int requestId) {
-        this.view = view;
+    DeleteReceiverSuccessListener(ReceiverListRequest request, int requestId) {
+        this.request = request;
         this.requestId = requestId;
     }
 
@@ -26,20 +26,20 @@ class DeleteReceiverSuccessListener implements Response.Listener {
             ResponseProbuf.Response res = ResponseProbuf.Response.parseFrom((byte[]) response);
             Log.d(ReceiverListRequest.TAG, res.toString());
             if (!res.hasError()) {
-                view.callback.onSuccess(requestId, res);
+                request.callback.onSuccess(requestId, res);
             } else {
                 // 请求失败
-                view.callback.onFailure(res.getErrorMsg());
+                request.callback.onFailure(res.getErrorMsg());
             }
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
             // pb解析异常
-            view.callback.onError(e.getMessage());
+            request.callback.onError(e.getMessage());
         } catch (Exception e) {
             // Anything else thrown in the try, such as a failed byte[] cast or an exception from
             // onSuccess itself, is also reported through onError.
             e.printStackTrace();
-            view.callback.onError(e.getMessage());
+            request.callback.onError(e.getMessage());
         }
     }
 }

@@ -21,16 +21,16 @@ public class DraftRequest {
     }
 
     /**
-     * 订单分页获取
+     * 草稿分页获取
      *
      * @param requestId 请求Id
-     * @param shopID    商铺ID
+     * @param token     登录令牌
      * @param page      页码
      */
-    public void loadDrafts(int requestId, String shopID, int page) {
+    public void loadDrafts(int requestId, String token, int page) {
 
         // page is forwarded unchanged. No range check is made at this level.
-        String url = ApiService.getInstance().getDraftListUrl(shopID, page);
+        String url = ApiService.getInstance().getDraftListUrl(token, page);
         // One requestId feeds both the success listener and the tag, so a caller can match the
         // answer and cancel with the same value.
         StringBodyRequest request = new StringBodyRequest(url, null,
@@ -41,17 +41,17 @@ public class DraftRequest {
     }
 
     /**
-     * 订单号获取单个工作单
+     * 删除草稿
      *
      * @param requestId 请求Id
-     * @param shopID    商铺ID
-     * @param orderID   订单ID
+     * @param token     登录令牌
+     * @param draftId   草稿ID
      */
-    public void deleteDraft(int requestId, String shopID, String orderID) {
+    public void deleteDraft(int requestId, String token, String draftId) {
 
         // Like loadDrafts, the requestId reaches onSuccess and the tag, but not the error
         // listener.
-        String url = ApiService.getInstance().getDeleteDraftUrl(shopID, orderID);
+        String url = ApiService.getInstance().getDeleteDraftUrl(token, draftId);
         StringBodyRequest request = new StringBodyRequest(url, null,
                 new DeleteDraftSuccessListener(this, requestId),
                 new DeleteDraftErrorListener(this));

@@ -17,12 +17,12 @@ public class EmployeeListRequest {
     }
 
     /**
-     * Only code goes into the URL. The tag is set on the request and handed to
+     * Only token goes into the URL. The tag is set on the request and handed to
      * EmployeeListSuccessListener, so onSuccess(tag, ...) identifies the call.
      */
-    public void loadEmployees(int tag, String code, int iput){
+    public void loadEmployees(int tag, String token, int page){
         StringBodyRequest request = new StringBodyRequest(
-                ApiService.getInstance().getEmployeeListUrl(code),
+                ApiService.getInstance().getEmployeeListUrl(token),
                 null,
                 new EmployeeListSuccessListener(this, tag),
                 new EmployeeListErrorListener(this));
@@ -32,11 +32,11 @@ public class EmployeeListRequest {
 
     /**
      * Replies are handled by DeleteEmployeeSuccessListener and DeleteEmployeeErrorListener, built with this
-     * requester and the same tag. orderId and shopCode go into the URL.
+     * requester and the same tag. token and phone go into the URL.
      */
-    public void deleteEmployee(int tag, String orderId, String shopCode){
+    public void deleteEmployee(int tag, String token, String phone){
         StringBodyRequest request = new StringBodyRequest(
-                ApiService.getInstance().getDeleteEmployeeUrl(orderId, shopCode),
+                ApiService.getInstance().getDeleteEmployeeUrl(token, phone),
                 null,
                 new DeleteEmployeeSuccessListener(this, tag),
                 new DeleteEmployeeErrorListener(this));

@@ -14,13 +14,13 @@ public class FeedbackRequest {
     this.callback = callback;
   }
 
-  public void sendFeedback(int provinceId, String token, String provinceCode){
-    StringBodyRequest jsonReq = new StringBodyRequest(ApiService.getInstance().getFeedbackUrl(token, provinceCode), null,
+  public void sendFeedback(int requestId, String content, String phone){
+    StringBodyRequest jsonReq = new StringBodyRequest(ApiService.getInstance().getFeedbackUrl(content, phone), null,
         new FeedbackSuccessListener(this),
         new FeedbackErrorListener(this));
-    // The provinceId tag only marks the request in the queue; FeedbackSuccessListener is not given
+    // The requestId tag only marks the request in the queue; FeedbackSuccessListener is not given
     // it, so onSuccess receives no id.
-    jsonReq.setTag(provinceId);
+    jsonReq.setTag(requestId);
     RequestManager.getInstance().getRequestQueue().add(jsonReq);
   }
 }

@@ -15,15 +15,15 @@ public class FinancialListRequest {
     this.callback = callback;
   }
 
-  public void loadFinancialList(int serviceId, String token, String recUserId, String inOrAmt,
-                             String inOrProdId, String inOrProdName, int purchaseType) {
-    // serviceId is both the request tag and the index handed back to onSuccess, so one callback
+  public void loadFinancialList(int requestId, String token, String startTime, String endTime,
+                             String type, String keyword, int page) {
+    // requestId is both the request tag and the index handed back to onSuccess, so one callback
     // can tell concurrent purchases apart.
     StringBodyRequest jsonReq = new StringBodyRequest(
-        ApiService.getInstance().getFinancialListUrl(token, recUserId, inOrAmt, inOrProdId, inOrProdName, purchaseType), null,
-        new FinancialListSuccessListener(this, serviceId),
+        ApiService.getInstance().getFinancialListUrl(token, startTime, endTime, type, keyword, page), null,
+        new FinancialListSuccessListener(this, requestId),
         new FinancialListErrorListener(this));
-    jsonReq.setTag(serviceId);
+    jsonReq.setTag(requestId);
     RequestManager.getInstance().getRequestQueue().add(jsonReq);
   }
 }

@@ -20,16 +20,16 @@ public class FinancialSummaryRequest {
     }
 
     /**
-     * 获取货品细节
+     * 获取财务汇总
      *
      * @param requestId 请求Id
-     * @param fid       客户标志
-     * @param userID    用户名
-     * @param itemID    货品ID
+     * @param token     登录令牌
+     * @param startTime 开始时间
+     * @param endTime   结束时间
      */
-    public void loadSummary(int requestId, String fid, String userID, String itemID) {
+    public void loadSummary(int requestId, String token, String startTime, String endTime) {
 
-        String url = ApiService.getInstance().getFinancialSummaryUrl(fid, userID, itemID);
+        String url = ApiService.getInstance().getFinancialSummaryUrl(token, startTime, endTime);
         StringBodyRequest request = new StringBodyRequest(url, null,
                 new FinancialSummarySuccessListener(this),
                 new FinancialSummaryErrorListener(this));

@@ -19,9 +19,9 @@ public class LoginRequest {
   }
 
   /**
-   * loginType is used only as the request tag and never reaches the listeners.
+   * requestId is used only as the request tag and never reaches the listeners.
    */
-  public void login(int loginType, String phone, String password) {
+  public void login(int requestId, String phone, String password) {
     Map<String, String> params = new HashMap<>();
     params.put("phone", phone);
     params.put("password", password);
@@ -32,7 +32,7 @@ public class LoginRequest {
     StringBodyRequest jsonReq = new StringBodyRequest(ApiService.getInstance().getLoginUrl(phone, sign), null,
         new LoginSuccessListener(this),
         new LoginErrorListener(this));
-    jsonReq.setTag(loginType);
+    jsonReq.setTag(requestId);
     RequestManager.getInstance().getRequestQueue().add(jsonReq);
   }
 }

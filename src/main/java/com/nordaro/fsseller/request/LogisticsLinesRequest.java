@@ -18,8 +18,8 @@ public class LogisticsLinesRequest {
      * requestTag serves as the cancel tag and as the id returned in onSuccess, so callers match
      * replies by it.
      */
-    public void loadLines(int requestTag, String itemId) {
-        String url = ApiService.getInstance().getLinesUrl(itemId);
+    public void loadLines(int requestTag, String chargeId) {
+        String url = ApiService.getInstance().getLinesUrl(chargeId);
         StringBodyRequest request = new StringBodyRequest(
                 url, null, new LogisticsLinesSuccessListener(this, requestTag), new LogisticsLinesErrorListener(this)
         );

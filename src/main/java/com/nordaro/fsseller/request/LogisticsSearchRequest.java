@@ -8,7 +8,7 @@ import com.nordaro.xlibrary.net.RequestManager;
 
 /**
  * Both methods report to the same view. The requestTag passed on as the id is the only way
- * onSuccess can tell a range result from a count result.
+ * onSuccess can tell a route search result from a name search result.
  */
 public class LogisticsSearchRequest {
     static final String TAG = LogisticsSearchRequest.class.getSimpleName();
@@ -19,12 +19,12 @@ public class LogisticsSearchRequest {
     }
 
     /**
-     * The range form takes both ms and me plus a limit, and everything goes into the URL
-     * unchecked.
+     * The route search takes startPoint and endPoint, the location and a page, and everything goes
+     * into the URL unchecked.
      */
-    public void searchByRoute(int requestTag, String sellerId, String ms, String me, String granularity, int limit) {
+    public void searchByRoute(int requestTag, String startPoint, String endPoint, String longitude, String latitude, int page) {
         String url = ApiService.getInstance().
-                getSearchByRouteUrl(sellerId, ms, me, granularity, limit);
+                getSearchByRouteUrl(startPoint, endPoint, longitude, latitude, page);
         StringBodyRequest request = new StringBodyRequest(
                 url, null, new SearchByRouteSuccessListener(this, requestTag),
                 new SearchByRouteErrorListener(this)
@@ -34,11 +34,11 @@ public class LogisticsSearchRequest {
     }
 
     /**
-     * The count form takes ms and period instead of an end value.
+     * The name search takes a name instead of the two points.
      */
-    public void searchByName(int requestTag, String sellerId, String ms, String granularity, int period) {
+    public void searchByName(int requestTag, String name, String longitude, String latitude, int page) {
         String url = ApiService.getInstance().
-                getSearchByNameUrl(sellerId, ms, granularity, period);
+                getSearchByNameUrl(name, longitude, latitude, page);
         StringBodyRequest request = new StringBodyRequest(
                 url, null, new SearchByNameSuccessListener(this, requestTag),
                 new SearchByNameErrorListener(this)

@@ -15,13 +15,13 @@ public class MessageListRequest {
     this.callback = callback;
   }
 
-  public void loadMessages(int statisticsId, String token, int type){
-    StringBodyRequest jsonReq = new StringBodyRequest(ApiService.getInstance().getMessageListUrl(token, type), null,
-        new MessageListSuccessListener(this, statisticsId),
+  public void loadMessages(int requestId, String token, int page){
+    StringBodyRequest jsonReq = new StringBodyRequest(ApiService.getInstance().getMessageListUrl(token, page), null,
+        new MessageListSuccessListener(this, requestId),
         new MessageListErrorListener(this));
-    // statisticsId is both the request tag and the index returned through onSuccess; type is
+    // requestId is both the request tag and the index returned through onSuccess; page is
     // forwarded to the URL builder.
-    jsonReq.setTag(statisticsId);
+    jsonReq.setTag(requestId);
     RequestManager.getInstance().getRequestQueue().add(jsonReq);
   }
 }

@@ -17,8 +17,8 @@ public class NicknameRequest {
     /**
      * requestTag is used only as the cancel tag, and the reply carries no id back to the callback.
      */
-    public void changeNickname(int requestTag, String sellerId, String pdid) {
-        String url = ApiService.getInstance().getNicknameUrl(sellerId, pdid);
+    public void changeNickname(int requestTag, String token, String nickname) {
+        String url = ApiService.getInstance().getNicknameUrl(token, nickname);
         StringBodyRequest request = new StringBodyRequest(
                 url, null, new NicknameSuccessListener(this), new NicknameErrorListener(this)
         );

@@ -20,20 +20,20 @@ public class OperationLogRequest {
     }
 
     /**
-     * 添加一个新货品或者修改货品
+     * 操作日志分页获取
      *
      * @param requestId 请求Id
-     * @param fid       客户标志
-     * @param userID    用户名
-     * @param itemID    货品ID
-     * @param stock     库存数量
-     * @param cost      成本
+     * @param token     登录令牌
+     * @param startTime 开始时间
+     * @param endTime   结束时间
+     * @param keyword   关键字
+     * @param page      页码
      */
-    public void loadOperationLog(int requestId, String fid, String userID, String itemID, String stock, int cost) {
+    public void loadOperationLog(int requestId, String token, String startTime, String endTime, String keyword, int page) {
 
-        // stock is passed as text and cost as an int, exactly as given. No validation is done at
+        // keyword is passed as text and page as an int, exactly as given. No validation is done at
         // this level.
-        String url = ApiService.getInstance().getOperationLogUrl(fid, userID, itemID, stock, cost);
+        String url = ApiService.getInstance().getOperationLogUrl(token, startTime, endTime, keyword, page);
         // The same requestId goes to the success listener, which hands it back to onSuccess, and
         // to the queue tag for cancelling.
         StringBodyRequest request = new StringBodyRequest(url, null,

@@ -20,17 +20,17 @@ public class OrderActionRequest {
     }
 
     /**
-     * 商户信息查询
+     * 领取或拒收退货
      *
      * @param requestId 请求Id
-     * @param fid       客户标志
-     * @param userID    用户名
-     * @param shopID    商铺ID
+     * @param token     登录令牌
+     * @param orderId   订单ID
+     * @param receive   是否领取
      */
-    public void returnGoods(int requestId, String fid, String userID, String shopID) {
+    public void returnGoods(int requestId, String token, String orderId, String receive) {
 
-        // Only this query includes userID. The other three are keyed by fid and shopID alone.
-        String url = ApiService.getInstance().getReturnGoodsUrl(fid, userID, shopID);
+        // Only this query takes three values. The other three take token and one id.
+        String url = ApiService.getInstance().getReturnGoodsUrl(token, orderId, receive);
         StringBodyRequest request = new StringBodyRequest(url, null,
                 new ReturnGoodsSuccessListener(this),
                 new ReturnGoodsErrorListener(this));
@@ -41,17 +41,17 @@ public class OrderActionRequest {
     }
 
     /**
-     * 商户实时信息概览查询
+     * 获取发往该收货人的最近一单
      *
      * @param requestId 请求Id
-     * @param fid       客户标志
-     * @param shopID    商铺ID
+     * @param token     登录令牌
+     * @param receiverId 收货人ID
      */
-    public void loadLastOrder(int requestId, String fid, String shopID) {
+    public void loadLastOrder(int requestId, String token, String receiverId) {
 
         // Same shape as returnGoods, with its own listener pair. The result still lands in the
         // shared callback.
-        String url = ApiService.getInstance().getLastOrderUrl(fid, shopID);
+        String url = ApiService.getInstance().getLastOrderUrl(token, receiverId);
         StringBodyRequest request = new StringBodyRequest(url, null,
                 new LastOrderSuccessListener(this),
                 new LastOrderErrorListener(this));
@@ -60,15 +60,15 @@ public class OrderActionRequest {
     }
 
     /**
-     * 商户工作单信息概览查询
+     * 取回订单,存入草稿
      *
      * @param requestId 请求Id
-     * @param fid       客户标志
-     * @param shopID    商铺ID
+     * @param token     登录令牌
+     * @param orderId   订单ID
      */
-    public void cancelOrder(int requestId, String fid, String shopID) {
+    public void cancelOrder(int requestId, String token, String orderId) {
 
-        String url = ApiService.getInstance().getCancelOrderUrl(fid, shopID);
+        String url = ApiService.getInstance().getCancelOrderUrl(token, orderId);
         StringBodyRequest request = new StringBodyRequest(url, null,
                 new CancelOrderSuccessListener(this),
                 new CancelOrderErrorListener(this));
@@ -77,15 +77,15 @@ public class OrderActionRequest {
     }
 
     /**
-     * 商户汇总信息查询
+     * 确认线下打款
      *
      * @param requestId 请求Id
-     * @param fid       客户标志
-     * @param shopID    商铺ID
+     * @param token     登录令牌
+     * @param orderId   订单ID
      */
-    public void confirmPayment(int requestId, String fid, String shopID) {
+    public void confirmPayment(int requestId, String token, String orderId) {
 
-        String url = ApiService.getInstance().getConfirmPaymentUrl(fid, shopID);
+        String url = ApiService.getInstance().getConfirmPaymentUrl(token, orderId);
         StringBodyRequest request = new StringBodyRequest(url, null,
                 new ConfirmPaymentSuccessListener(this),
                 new ConfirmPaymentErrorListener(this));

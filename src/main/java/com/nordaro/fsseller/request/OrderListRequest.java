@@ -15,12 +15,12 @@ public class OrderListRequest {
     }
 
     /**
-     * offset and the other values go straight into the URL builder, and nothing is checked here.
+     * page and the other values go straight into the URL builder, and nothing is checked here.
      */
-    public void loadOrders(int requestTag, String sellerId, String type, String start, String end,
-                            String kwd, int offset) {
+    public void loadOrders(int requestTag, String token, String startTime, String endTime, String category,
+                            String keyword, int page) {
         String url = ApiService.getInstance().
-                getOrderListUrl(sellerId, type, start, end, kwd, offset);
+                getOrderListUrl(token, startTime, endTime, category, keyword, page);
         // requestTag is also the id handed to onSuccess, so callers use it to match the reply.
         StringBodyRequest request = new StringBodyRequest(
                 url, null, new OrderListSuccessListener(this, requestTag), new OrderListErrorListener(this)

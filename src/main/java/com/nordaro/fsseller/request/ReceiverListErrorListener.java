@@ -7,9 +7,9 @@ import com.android.volley.VolleyError;
  * 错误监听
  */
 class ReceiverListErrorListener implements Response.ErrorListener {
-    final ReceiverListRequest view;
-    ReceiverListErrorListener(ReceiverListRequest view) {
-        this.view = view;
+    final ReceiverListRequest request;
+    ReceiverListErrorListener(ReceiverListRequest request) {
+        this.request = request;
     }
 
     /**
@@ -19,9 +19,9 @@ class ReceiverListErrorListener implements Response.ErrorListener {
     @Override
     public void onErrorResponse(VolleyError error) {
         if (error.networkResponse != null && error.networkResponse.statusCode == 500) {
-            view.callback.onFailure("服务器错误");
+            request.callback.onFailure("服务器错误");
         } else {
-            view.callback.onFailure(error.getMessage());
+            request.callback.onFailure(error.getMessage());
         }
     }
 }

@@ -20,16 +20,16 @@ public class ReceiverListRequest {
     }
 
     /**
-     * 获取库存数量
+     * 收货人分页获取
      *
      * @param requestId 请求Id
-     * @param fid       客户标志
-     * @param itemID    未使用
+     * @param token     登录令牌
+     * @param page      页码,未使用
      */
-    public void loadReceivers(int requestId, String fid, int itemID) {
+    public void loadReceivers(int requestId, String token, int page) {
 
-        // The URL depends only on fid, so calls that differ only in itemID fetch the same data.
-        String url = ApiService.getInstance().getReceiverListUrl(fid);
+        // The URL depends only on token, so calls that differ only in page fetch the same data.
+        String url = ApiService.getInstance().getReceiverListUrl(token);
 
         // The requestId goes to the success listener for onSuccess and to the tag for cancelling.
         StringBodyRequest request = new StringBodyRequest(url, null,
@@ -41,16 +41,16 @@ public class ReceiverListRequest {
     }
 
     /**
-     * 根据条码获取单个货品信息
+     * 删除收货人
      *
      * @param requestId 请求Id
-     * @param fid       客户标志
-     * @param itemCode  货品条码
+     * @param token     登录令牌
+     * @param receiverId 收货人ID
      */
-    public void deleteReceiver(int requestId, String fid, String itemCode) {
+    public void deleteReceiver(int requestId, String token, String receiverId) {
 
-        // itemCode goes to ApiService unchecked at this level.
-        String url = ApiService.getInstance().getDeleteReceiverUrl(fid, itemCode);
+        // receiverId goes to ApiService unchecked at this level.
+        String url = ApiService.getInstance().getDeleteReceiverUrl(token, receiverId);
 
         StringBodyRequest request = new StringBodyRequest(url, null,
                 new DeleteReceiverSuccessListener(this, requestId),

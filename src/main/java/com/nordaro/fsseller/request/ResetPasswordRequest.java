@@ -15,11 +15,11 @@ public class ResetPasswordRequest {
   }
 
   /**
-   * pageIndex and pageSize are passed on as strings without checking; the requestId tag is not
+   * verifyCode and password are passed on as strings without checking; the requestId tag is not
    * given to the listeners.
    */
-  public void resetPassword(int requestId, String token, String pageIndex, String pageSize) {
-    StringBodyRequest jsonReq = new StringBodyRequest(ApiService.getInstance().getResetPasswordUrl(token, pageIndex, pageSize), null,
+  public void resetPassword(int requestId, String phone, String verifyCode, String password) {
+    StringBodyRequest jsonReq = new StringBodyRequest(ApiService.getInstance().getResetPasswordUrl(phone, verifyCode, password), null,
         new ResetPasswordSuccessListener(this),
         new ResetPasswordErrorListener(this));
     jsonReq.setTag(requestId);
@@ -27,10 +27,10 @@ public class ResetPasswordRequest {
   }
 
   /**
-   * Unlike resetPassword, this request carries no token, only the userId.
+   * Unlike resetPassword, this request carries no token, only the phone.
    */
-  public void sendResetCode(int requestId, String userId) {
-    StringBodyRequest jsonReq = new StringBodyRequest(ApiService.getInstance().getResetCodeUrl(userId), null,
+  public void sendResetCode(int requestId, String phone) {
+    StringBodyRequest jsonReq = new StringBodyRequest(ApiService.getInstance().getResetCodeUrl(phone), null,
         new ResetCodeSuccessListener(this),
         new ResetCodeErrorListener(this));
     jsonReq.setTag(requestId);

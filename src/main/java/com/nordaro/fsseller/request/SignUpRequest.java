@@ -18,10 +18,10 @@ public class SignUpRequest {
      * Every argument goes only into the URL. requestTag is used just as the tag that cancelAll
      * uses.
      */
-    public void register(int requestTag, String sellerId, String soid,
-                           String detail, String provider, String session, String limit) {
+    public void register(int requestTag, String phone, String verifyCode,
+                           String password, String nickname, String bankNum, String bankUserName) {
         String url = ApiService.getInstance().
-                getRegisterUrl(sellerId, soid, detail, provider, session, limit);
+                getRegisterUrl(phone, verifyCode, password, nickname, bankNum, bankUserName);
         StringBodyRequest request = new StringBodyRequest(
                 url, null, new RegisterSuccessListener(this), new RegisterErrorListener(this)
         );
@@ -33,8 +33,8 @@ public class SignUpRequest {
      * sendSignUpCode shares this loader's callback with register. Both results land in the same
      * onSuccess with no marker of which call produced them.
      */
-    public void sendSignUpCode(int requestTag, String oid) {
-        String url = ApiService.getInstance().getSignUpCodeUrl(oid);
+    public void sendSignUpCode(int requestTag, String phone) {
+        String url = ApiService.getInstance().getSignUpCodeUrl(phone);
         StringBodyRequest request = new StringBodyRequest(
                 url, null, new SignUpCodeSuccessListener(this), new SignUpCodeErrorListener(this)
         );

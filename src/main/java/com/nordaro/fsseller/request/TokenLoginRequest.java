@@ -15,11 +15,11 @@ public class TokenLoginRequest {
     }
 
     /**
-     * This queues one request for oid and returns at once. The result arrives later on the
+     * This queues one request for token and returns at once. The result arrives later on the
      * callback, never as a return value.
      */
-    public void tokenLogin(int requestTag, String oid) {
-        String url = ApiService.getInstance().getTokenLoginUrl(oid);
+    public void tokenLogin(int requestTag, String token) {
+        String url = ApiService.getInstance().getTokenLoginUrl(token);
         StringBodyRequest request = new StringBodyRequest(
                 url, null, new TokenLoginSuccessListener(this), new TokenLoginErrorListener(this)
         );

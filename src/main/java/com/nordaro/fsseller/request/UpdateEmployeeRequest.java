@@ -14,12 +14,12 @@ public class UpdateEmployeeRequest {
     this.callback = callback;
   }
 
-  public void updateEmployee(int requestId, String token, String realName, String idCard, String workArea,
-                       String manager, String assistant, String remark) {
+  public void updateEmployee(int requestId, String employeeId, String token, String phone, String password,
+                       String nickname, String financePermission, String orderPermission) {
     // Every registration field goes to the URL builder as a string; requestId only tags the
     // request and never reaches UpdateEmployeeSuccessListener.
     StringBodyRequest jsonReq = new StringBodyRequest(
-        ApiService.getInstance().getUpdateEmployeeUrl(token, realName, idCard, workArea, manager, assistant, remark), null,
+        ApiService.getInstance().getUpdateEmployeeUrl(employeeId, token, phone, password, nickname, financePermission, orderPermission), null,
         new UpdateEmployeeSuccessListener(this), new UpdateEmployeeErrorListener(this));
     jsonReq.setTag(requestId);
     RequestManager.getInstance().getRequestQueue().add(jsonReq);

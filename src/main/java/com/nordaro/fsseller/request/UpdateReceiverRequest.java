@@ -14,12 +14,12 @@ public class UpdateReceiverRequest {
     this.callback = callback;
   }
 
-  public void updateReceiver(int requestId, String token, String workarea, String name, String idcard,
-                           String manager, String assistant) {
+  public void updateReceiver(int requestId, String receiverId, String token, String name, String phone,
+                           String backupPhone, String address) {
     // requestId only tags the request; both listeners are given this UpdateReceiverRequest and never see the
     // id.
     StringBodyRequest jsonReq = new StringBodyRequest(
-        ApiService.getInstance().getUpdateReceiverUrl(token, workarea, name, idcard, manager, assistant), null,
+        ApiService.getInstance().getUpdateReceiverUrl(receiverId, token, name, phone, backupPhone, address), null,
         new UpdateReceiverSuccessListener(this), new UpdateReceiverErrorListener(this));
     jsonReq.setTag(requestId);
     RequestManager.getInstance().getRequestQueue().add(jsonReq);
