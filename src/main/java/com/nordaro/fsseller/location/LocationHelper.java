@@ -10,7 +10,7 @@ import com.baidu.location.LocationClient;
 import com.baidu.location.LocationClientOption;
 
 /**
- * One Baidu location client for the app (also named LocationManager). startLocation asks for a
+ * One Baidu location client for the app. startLocation asks for a
  * single fix with its address, in Baidu coordinates (bd09ll, as DistanceUtil expects), and hands
  * it to the callback set last, on the main thread; the client then stops and lets the callback go.
  */

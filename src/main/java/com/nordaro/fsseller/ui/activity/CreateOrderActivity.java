@@ -107,11 +107,11 @@ public class CreateOrderActivity extends BaseActivity implements DualResponseVie
     /** paytype: "2" the seller pays, "1" the buyer pays, "0" no freight (CreateOrderRadioListener). */
     String freightType = "1";
 
-    /** The goods images as Base64 (set by CreateOrderBitmapTargetB/C/D), null when a slot is empty. */
+    /** The goods images as Base64 (set by CreateOrderFirst/Second/ThirdImageTarget), null when a slot is empty. */
     String firstImageBase64;
     String secondImageBase64;
     String thirdImageBase64;
-    Bitmap imageBitmap;
+    Bitmap firstImageBitmap;
     Bitmap secondImageBitmap;
     Bitmap thirdImageBitmap;
 
@@ -356,13 +356,13 @@ public class CreateOrderActivity extends BaseActivity implements DualResponseVie
     private void loadImage(int slot, Uri uri) {
         switch (slot) {
             case 1:
-                Glide.with(this).load(uri).asBitmap().into(new CreateOrderBitmapTargetB(this, mCoImage1ImageView));
+                Glide.with(this).load(uri).asBitmap().into(new CreateOrderFirstImageTarget(this, mCoImage1ImageView));
                 break;
             case 2:
-                Glide.with(this).load(uri).asBitmap().into(new CreateOrderBitmapTargetC(this, mCoImage2ImageView));
+                Glide.with(this).load(uri).asBitmap().into(new CreateOrderSecondImageTarget(this, mCoImage2ImageView));
                 break;
             case 3:
-                Glide.with(this).load(uri).asBitmap().into(new CreateOrderBitmapTargetD(this, mCoImage3ImageView));
+                Glide.with(this).load(uri).asBitmap().into(new CreateOrderThirdImageTarget(this, mCoImage3ImageView));
                 break;
         }
     }
@@ -371,7 +371,7 @@ public class CreateOrderActivity extends BaseActivity implements DualResponseVie
         switch (slot) {
             case 1:
                 firstImageBase64 = null;
-                imageBitmap = null;
+                firstImageBitmap = null;
                 Glide.clear(mCoImage1ImageView);
                 mCoImage1ImageView.setImageResource(R.drawable.ic_add_image);
                 break;

@@ -14,7 +14,7 @@ import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 import com.baidu.location.BDLocation;
 import com.nordaro.fsseller.R;
 import com.nordaro.fsseller.location.LocationCallback;
-import com.nordaro.fsseller.location.LocationManager;
+import com.nordaro.fsseller.location.LocationHelper;
 import com.nordaro.fsseller.presenter.LogisticsSearchPresenter;
 import com.nordaro.fsseller.ui.adapter.WuLiuListAdapter;
 import com.nordaro.fsseller.util.DialogUtil;
@@ -137,8 +137,8 @@ public class WuLiuListActivity extends BaseActivity implements BGARefreshLayout.
         showMessage("正在获取数据...");
         // The callback is registered before location starts so the first result reaches this
         // activity.
-        LocationManager.getInstance(this).setLocationCallback(this);
-        LocationManager.getInstance(this).startLocation();
+        LocationHelper.getInstance(this).setLocationCallback(this);
+        LocationHelper.getInstance(this).startLocation();
     }
 
     /**

@@ -7,10 +7,10 @@ import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.nordaro.fsseller.util.BitmapUtil;
 
-class CreateOrderBitmapTargetC extends BitmapImageViewTarget {
+class CreateOrderFirstImageTarget extends BitmapImageViewTarget {
   private final CreateOrderActivity activity;
 
-  CreateOrderBitmapTargetC(CreateOrderActivity activity,
+  CreateOrderFirstImageTarget(CreateOrderActivity activity,
                            ImageView imageView) {
     super(imageView);
     this.activity = activity;
@@ -20,9 +20,9 @@ class CreateOrderBitmapTargetC extends BitmapImageViewTarget {
   public void onResourceReady(Bitmap bitmap,
                               GlideAnimation<? super Bitmap> animation) {
     super.onResourceReady(bitmap, animation);
-    // Stores the loaded bitmap as Base64 in secondImageBase64 and the bitmap in secondImageBitmap.
-    activity.secondImageBase64 = BitmapUtil.bitmapToBase64(bitmap);
-    activity.secondImageBitmap = bitmap;
+    // Stores the loaded bitmap as Base64 in firstImageBase64.
+    activity.firstImageBase64 = BitmapUtil.bitmapToBase64(bitmap);
+    activity.firstImageBitmap = bitmap;
   }
 
 }

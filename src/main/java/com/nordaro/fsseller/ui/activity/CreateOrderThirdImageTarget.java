@@ -7,10 +7,10 @@ import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.nordaro.fsseller.util.BitmapUtil;
 
-class CreateOrderBitmapTargetB extends BitmapImageViewTarget {
+class CreateOrderThirdImageTarget extends BitmapImageViewTarget {
   private final CreateOrderActivity activity;
 
-  CreateOrderBitmapTargetB(CreateOrderActivity activity,
+  CreateOrderThirdImageTarget(CreateOrderActivity activity,
                            ImageView imageView) {
     super(imageView);
     this.activity = activity;
@@ -20,9 +20,9 @@ class CreateOrderBitmapTargetB extends BitmapImageViewTarget {
   public void onResourceReady(Bitmap bitmap,
                               GlideAnimation<? super Bitmap> animation) {
     super.onResourceReady(bitmap, animation);
-    // Stores the loaded bitmap as Base64 in firstImageBase64.
-    activity.firstImageBase64 = BitmapUtil.bitmapToBase64(bitmap);
-    activity.imageBitmap = bitmap;
+    // Stores the loaded bitmap as Base64 in thirdImageBase64 and the bitmap in thirdImageBitmap.
+    activity.thirdImageBase64 = BitmapUtil.bitmapToBase64(bitmap);
+    activity.thirdImageBitmap = bitmap;
   }
 
 }
