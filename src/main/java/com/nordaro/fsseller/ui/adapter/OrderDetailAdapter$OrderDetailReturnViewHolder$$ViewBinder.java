@@ -6,7 +6,7 @@ import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 import com.nordaro.fsseller.R;
 
-public class OrderDetailAdapter$OrderDetailReturnViewHolder$$ViewBinder<T extends OrderDetailAdapter$OrderDetailReturnViewHolder> implements ViewBinder<T> {
+public class OrderDetailAdapter$OrderDetailReturnViewHolder$$ViewBinder<T extends OrderDetailAdapter.OrderDetailReturnViewHolder> implements ViewBinder<T> {
   @Override
   public void bind(final Finder finder, final T target, Object source) {
     View view;

@@ -6,7 +6,7 @@ import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 import com.nordaro.fsseller.R;
 
-public class OrderDetailAdapter$OrderDetailWuliuViewHolder$$ViewBinder<T extends OrderDetailAdapter$OrderDetailWuliuViewHolder>
+public class OrderDetailAdapter$OrderDetailWuliuViewHolder$$ViewBinder<T extends OrderDetailAdapter.OrderDetailWuliuViewHolder>
         implements ViewBinder<T> {
     @Override
     public void bind(final Finder finder, final T target, Object source) {
