@@ -28,15 +28,15 @@ public class AddEmployeeActivity$$ViewBinder<T extends AddEmployeeActivity> impl
         // gets its own click listener.
         view = finder.findRequiredView(source, R.id.employee_confirm, "field 'mEmployeeConfirm' and method 'onClick'");
         target.mEmployeeConfirm = finder.castView(view, R.id.employee_confirm, "field 'mEmployeeConfirm'");
-        view.setOnClickListener(new AddEmployeeClickListener(this, target));
+        view.setOnClickListener(new AddEmployeeConfirmClickListener(this, target));
         view = finder.findRequiredView(source, R.id.employee_linearLayout, "field 'mLinearLayout'");
         target.mLinearLayout = finder.castView(view, R.id.employee_linearLayout, "field 'mLinearLayout'");
         view = finder.findRequiredView(source, R.id.cwqx_linearLayout, "field 'mCwqxLinearLayout' and method 'onClick'");
         target.mCwqxLinearLayout = finder.castView(view, R.id.cwqx_linearLayout, "field 'mCwqxLinearLayout'");
-        view.setOnClickListener(new AddEmployeeClickListener2(this, target));
+        view.setOnClickListener(new AddEmployeeFinancePermissionClickListener(this, target));
         view = finder.findRequiredView(source, R.id.dqrddqx_linearLayout, "field 'mDqrddcxLinearLayout' and method 'onClick'");
         target.mDqrddcxLinearLayout = finder.castView(view, R.id.dqrddqx_linearLayout, "field 'mDqrddcxLinearLayout'");
-        view.setOnClickListener(new AddEmployeeClickListener3(this, target));
+        view.setOnClickListener(new AddEmployeeOrderPermissionClickListener(this, target));
     }
 
     /**

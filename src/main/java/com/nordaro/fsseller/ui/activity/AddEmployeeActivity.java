@@ -269,7 +269,7 @@ public class AddEmployeeActivity extends BaseActivity implements SingleResponseV
     @Override
     public void onResponse(Response response) {
         // Results are handed to the UI thread before any view is touched.
-        runOnUiThread(new AddEmployeeResultTask(this, response));
+        runOnUiThread(new AddEmployeeAddSuccessTask(this, response));
     }
 
     public void showProgress(String text) {
@@ -301,6 +301,6 @@ public class AddEmployeeActivity extends BaseActivity implements SingleResponseV
 
     @Override
     public void onFailure(Response response) {
-        runOnUiThread(new AddEmployeeResultTask2(this, response));
+        runOnUiThread(new AddEmployeeUpdateSuccessTask(this, response));
     }
 }

@@ -397,7 +397,7 @@ public class CreateOrderActivity extends BaseActivity implements DualResponseVie
 
     @Override
     public void onFailure(Response response) {
-        runOnUiThread(new CreateOrderSuccessRunnable2(this, response));
+        runOnUiThread(new CreateOrderSaveDraftSuccessRunnable(this, response));
     }
 
     @Override

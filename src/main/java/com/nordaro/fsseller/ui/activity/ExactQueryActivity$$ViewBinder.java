@@ -25,10 +25,10 @@ public class ExactQueryActivity$$ViewBinder<T extends ExactQueryActivity> implem
         target.mExactQueryStartTime = (TextView) finder.castView(view, R.id.exact_query_start_time, "field \'mExactQueryStartTime\'");
         // Eight listeners are set, one per id in the activity's @OnClick list. Each receives this
         // binder and the target.
-        view.setOnClickListener(new ExactQueryClickListener(this, target));
+        view.setOnClickListener(new ExactQueryStartTimeClickListener(this, target));
         view = finder.findRequiredView(source, R.id.exact_query_end_time, "field \'mExactQueryEndTime\' and method \'onClick\'");
         target.mExactQueryEndTime = (TextView) finder.castView(view, R.id.exact_query_end_time, "field \'mExactQueryEndTime\'");
-        view.setOnClickListener(new ExactQueryClickListener2(this, target));
+        view.setOnClickListener(new ExactQueryEndTimeClickListener(this, target));
         target.mExactQueryEt = (EditText) finder.castView(finder.findRequiredView(source, R.id.exact_query_et, "field \'mExactQueryEt\'"), R.id.exact_query_et, "field \'mExactQueryEt\'");
         target.mExactQueryWfddSmoothCheckBox = (SmoothCheckBox) finder.castView(finder.findRequiredView(source, R.id.exact_query_wfdd_smoothCheckBox, "field \'mExactQueryWfddSmoothCheckBox\'"), R.id.exact_query_wfdd_smoothCheckBox, "field \'mExactQueryWfddSmoothCheckBox\'");
         target.mExactQueryWjhSmoothCheckBox = (SmoothCheckBox) finder.castView(finder.findRequiredView(source, R.id.exact_query_wjh_smoothCheckBox, "field \'mExactQueryWjhSmoothCheckBox\'"), R.id.exact_query_wjh_smoothCheckBox, "field \'mExactQueryWjhSmoothCheckBox\'");
@@ -37,24 +37,24 @@ public class ExactQueryActivity$$ViewBinder<T extends ExactQueryActivity> implem
         target.mExactQueryYwcSmoothCheckBox = (SmoothCheckBox) finder.castView(finder.findRequiredView(source, R.id.exact_query_ywc_smoothCheckBox, "field \'mExactQueryYwcSmoothCheckBox\'"), R.id.exact_query_ywc_smoothCheckBox, "field \'mExactQueryYwcSmoothCheckBox\'");
         view = finder.findRequiredView(source, R.id.exact_query, "field \'mExactQuery\' and method \'onClick\'");
         target.mExactQuery = (Button) finder.castView(view, R.id.exact_query, "field \'mExactQuery\'");
-        view.setOnClickListener(new ExactQueryClickListener3(this, target));
+        view.setOnClickListener(new ExactQuerySubmitClickListener(this, target));
         // Bound even though it is not clickable, because getContentView returns it.
         target.mLinearLayout = (LinearLayout) finder.castView(finder.findRequiredView(source, R.id.linearLayout, "field \'mLinearLayout\'"), R.id.linearLayout, "field \'mLinearLayout\'");
         view = finder.findRequiredView(source, R.id.wfdd_LinearLayout, "field \'mWfddLinearLayout\' and method \'onClick\'");
         target.mWfddLinearLayout = (LinearLayout) finder.castView(view, R.id.wfdd_LinearLayout, "field \'mWfddLinearLayout\'");
-        view.setOnClickListener(new ExactQueryClickListener4(this, target));
+        view.setOnClickListener(new ExactQueryUnsentClickListener(this, target));
         view = finder.findRequiredView(source, R.id.wjh_LinearLayout, "field \'mWjhLinearLayout\' and method \'onClick\'");
         target.mWjhLinearLayout = (LinearLayout) finder.castView(view, R.id.wjh_LinearLayout, "field \'mWjhLinearLayout\'");
-        view.setOnClickListener(new ExactQueryClickListener5(this, target));
+        view.setOnClickListener(new ExactQueryAwaitingDeliveryClickListener(this, target));
         view = finder.findRequiredView(source, R.id.thkl_LinearLayout, "field \'mThklLinearLayout\' and method \'onClick\'");
         target.mThklLinearLayout = (LinearLayout) finder.castView(view, R.id.thkl_LinearLayout, "field \'mThklLinearLayout\'");
-        view.setOnClickListener(new ExactQueryClickListener6(this, target));
+        view.setOnClickListener(new ExactQueryReturnGoodsClickListener(this, target));
         view = finder.findRequiredView(source, R.id.yjh_LinearLayout, "field \'mYjhLinearLayout\' and method \'onClick\'");
         target.mYjhLinearLayout = (LinearLayout) finder.castView(view, R.id.yjh_LinearLayout, "field \'mYjhLinearLayout\'");
-        view.setOnClickListener(new ExactQueryClickListener7(this, target));
+        view.setOnClickListener(new ExactQueryDeliveredClickListener(this, target));
         view = finder.findRequiredView(source, R.id.ywc_LinearLayout, "field \'mYwcLinearLayout\' and method \'onClick\'");
         target.mYwcLinearLayout = (LinearLayout) finder.castView(view, R.id.ywc_LinearLayout, "field \'mYwcLinearLayout\'");
-        view.setOnClickListener(new ExactQueryClickListener8(this, target));
+        view.setOnClickListener(new ExactQueryCompletedClickListener(this, target));
     }
 
     @Override

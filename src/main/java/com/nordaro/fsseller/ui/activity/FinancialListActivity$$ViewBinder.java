@@ -28,14 +28,14 @@ public class FinancialListActivity$$ViewBinder<T extends FinancialListActivity>
         target.mQueryIv = finder.castView(view, R.id.query_iv, "field 'mQueryIv'");
         // The query icon is stored and also given a click listener, matching the ids listed in the
         // activity's onClick.
-        view.setOnClickListener(new FinancialListClickListener(this,target));
+        view.setOnClickListener(new FinancialListSearchClickListener(this,target));
 
         view = finder.findRequiredView(source, R.id.query_et, "field 'mQueryEt'");
         target.mQueryEt = finder.castView(view, R.id.query_et, "field 'mQueryEt'");
         view = finder.findRequiredView(source, R.id.query_delete_iv, "field 'mQueryDeleteIv' and method 'onClick'");
         target.mQueryDeleteIv = finder.castView(view, R.id.query_delete_iv, "field 'mQueryDeleteIv'");
         // The delete icon gets its own listener object rather than sharing the query icon's.
-        view.setOnClickListener(new FinancialListClickListener2(this,target));
+        view.setOnClickListener(new FinancialListClearSearchClickListener(this,target));
     }
 
     /**

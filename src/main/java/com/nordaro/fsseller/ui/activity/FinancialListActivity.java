@@ -184,7 +184,7 @@ public class FinancialListActivity extends BaseActivity implements BGARefreshLay
         if (data != null && data.contains("失效")) {
             showMessage(data);
         } else {
-            toggleShowError(true, "加载失败", new FinancialListFilterClickListener(this));
+            toggleShowError(true, "加载失败", new FinancialListLoadFailRetryListener(this));
         }
     }
 
@@ -194,7 +194,7 @@ public class FinancialListActivity extends BaseActivity implements BGARefreshLay
         if (data != null && data.contains("失效")) {
             showMessage(data);
         } else {
-            toggleShowError(true, "数据异常", new FinancialListFilterClickListener2(this));
+            toggleShowError(true, "数据异常", new FinancialListDataErrorRetryListener(this));
         }
     }
 

@@ -26,7 +26,7 @@ public class ForgetPasswordActivity$$ViewBinder<T extends ForgetPasswordActivity
         target.mForgetPwGetVerityCode = finder.castView(view, R.id.forget_pw_get_verity_code, "field 'mForgetPwGetVerityCode'");
         // Each button gets its own listener object. Both ids also appear in the activity's onClick
         // list.
-        view.setOnClickListener(new ForgetPasswordClickListener(this,target));
+        view.setOnClickListener(new ForgetPasswordVerifyCodeClickListener(this,target));
 
         view = finder.findRequiredView(source, R.id.forget_pw_new, "field 'mForgetPwNew'");
         target.mForgetPwNew = finder.castView(view, R.id.forget_pw_new, "field 'mForgetPwNew'");
@@ -34,7 +34,7 @@ public class ForgetPasswordActivity$$ViewBinder<T extends ForgetPasswordActivity
         target.mForgetPwNewConfirm = finder.castView(view, R.id.forget_pw_new_confirm, "field 'mForgetPwNewConfirm'");
         view = finder.findRequiredView(source, R.id.forget_pw_confirm, "field 'mForgetPwConfirm' and method 'onClick'");
         target.mForgetPwConfirm = finder.castView(view, R.id.forget_pw_confirm, "field 'mForgetPwConfirm'");
-        view.setOnClickListener(new ForgetPasswordClickListener2(this,target));
+        view.setOnClickListener(new ForgetPasswordConfirmClickListener(this,target));
 
         // This layout is what getLoadingTargetView returns for the screen.
         view = finder.findRequiredView(source, R.id.forget_pw_linear_layout, "field 'mLinearLayout'");

@@ -149,7 +149,7 @@ public class OrderDetailActivity extends BaseActivity implements SingleResponseV
     public void onResponse(Response response) {
 
         // The callback may arrive off the UI thread, so the task is posted to it.
-        runOnUiThread(new OrderDetailSuccessRunnable(this, response));
+        runOnUiThread(new OrderDetailConfirmSuccessRunnable(this, response));
     }
 
     public void showLoading(String msg) {
@@ -179,7 +179,7 @@ public class OrderDetailActivity extends BaseActivity implements SingleResponseV
     @Override
     public void onComplete(Response response) {
         // Replies to order actions are likewise handled on the UI thread.
-        runOnUiThread(new OrderDetailSuccessRunnable2(this, response));
+        runOnUiThread(new OrderDetailCancelReturnSuccessRunnable(this, response));
     }
 
     /**

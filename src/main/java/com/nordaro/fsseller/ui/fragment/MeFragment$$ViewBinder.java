@@ -21,28 +21,28 @@ public class MeFragment$$ViewBinder<T extends MeFragment> implements ViewBinder<
     target.mToolbar = finder.castView(view, R.id.tb_toolbar, "field 'mToolbar'");
     view = finder.findRequiredView(source, R.id.me_change_nick_name, "field 'mMeChangeNickName' and method 'onClick'");
     target.mMeChangeNickName = finder.castView(view, R.id.me_change_nick_name, "field 'mMeChangeNickName'");
-    view.setOnClickListener(new MeFragmentDebouncedClick1(this, target));
+    view.setOnClickListener(new MeChangeNickNameClickListener(this, target));
     view = finder.findRequiredView(source, R.id.me_change_pw, "field 'mMeChangePw' and method 'onClick'");
     target.mMeChangePw = finder.castView(view, R.id.me_change_pw, "field 'mMeChangePw'");
-    view.setOnClickListener(new MeFragmentDebouncedClick2(this, target));
+    view.setOnClickListener(new MeChangePasswordClickListener(this, target));
     view = finder.findRequiredView(source, R.id.me_set_bank_card, "field 'mMeSetBankCard' and method 'onClick'");
     target.mMeSetBankCard = finder.castView(view, R.id.me_set_bank_card, "field 'mMeSetBankCard'");
-    view.setOnClickListener(new MeFragmentDebouncedClick3(this, target));
+    view.setOnClickListener(new MeSetBankCardClickListener(this, target));
     view = finder.findRequiredView(source, R.id.me_feed_back, "field 'mMeFeedBack' and method 'onClick'");
     target.mMeFeedBack = finder.castView(view, R.id.me_feed_back, "field 'mMeFeedBack'");
-    view.setOnClickListener(new MeFragmentDebouncedClick4(this, target));
+    view.setOnClickListener(new MeFeedBackClickListener(this, target));
     view = finder.findRequiredView(source, R.id.me_about_us, "field 'mMeAboutUs' and method 'onClick'");
     target.mMeAboutUs = finder.castView(view, R.id.me_about_us, "field 'mMeAboutUs'");
-    view.setOnClickListener(new MeFragmentDebouncedClick5(this, target));
+    view.setOnClickListener(new MeAboutUsClickListener(this, target));
     view = finder.findRequiredView(source, R.id.me_help_center, "field 'mMeHelpCenter' and method 'onClick'");
     target.mMeHelpCenter = finder.castView(view, R.id.me_help_center, "field 'mMeHelpCenter'");
-    view.setOnClickListener(new MeFragmentDebouncedClick6(this, target));
+    view.setOnClickListener(new MeHelpCenterClickListener(this, target));
     view = finder.findRequiredView(source, R.id.me_log_out, "field 'mMeLogOut' and method 'onClick'");
     target.mMeLogOut = finder.castView(view, R.id.me_log_out, "field 'mMeLogOut'");
-    view.setOnClickListener(new MeFragmentDebouncedClick7(this, target));
+    view.setOnClickListener(new MeLogOutClickListener(this, target));
     view = finder.findRequiredView(source, R.id.me_share, "field 'mShareImageView' and method 'onClick'");
     target.mShareImageView = finder.castView(view, R.id.me_share, "field 'mShareImageView'");
-    view.setOnClickListener(new MeFragmentDebouncedClick8(this, target));
+    view.setOnClickListener(new MeShareClickListener(this, target));
   }
 
   @Override

@@ -144,7 +144,7 @@ public class MessageFragment extends PageFragment implements BGARefreshLayout.BG
         if (msg != null && msg.contains("失效")) {
             showTokenInvalid(msg);
         } else {
-            toggleShowError(true, "加载失败", new MessageRetryClickListener1(this));
+            toggleShowError(true, "加载失败", new MessageLoadFailRetryClickListener(this));
         }
     }
 
@@ -154,7 +154,7 @@ public class MessageFragment extends PageFragment implements BGARefreshLayout.BG
         if (msg != null && msg.contains("失效")) {
             showTokenInvalid(msg);
         } else {
-            toggleShowError(true, "数据异常", new MessageRetryClickListener2(this));
+            toggleShowError(true, "数据异常", new MessageDataErrorRetryClickListener(this));
         }
     }
 
