@@ -108,11 +108,12 @@ public class HeaderFooterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // Data rows are bound with the header count subtracted.
                 wrappedAdapter.onBindViewHolder(viewHolder, i - getHeadersCount());
                 if (onItemClickListener != null) {
-                    // The wrapper gets the raw position and subtracts the header count itself.
-                    viewHolder.itemView.setOnClickListener(new ItemClickWrapper(this, viewHolder, i));
+                    // The wrapper reads the row's current position when clicked and subtracts the
+                    // header count.
+                    viewHolder.itemView.setOnClickListener(new ItemClickWrapper(this, viewHolder));
                 }
                 if (onItemLongClickListener != null) {
-                    viewHolder.itemView.setOnLongClickListener(new ItemLongClickWrapper(this, viewHolder, i));
+                    viewHolder.itemView.setOnLongClickListener(new ItemLongClickWrapper(this, viewHolder));
                 }
             }
         }

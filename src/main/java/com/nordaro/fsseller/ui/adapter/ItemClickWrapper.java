@@ -10,12 +10,10 @@ import android.view.View;
 class ItemClickWrapper implements View.OnClickListener {
     final HeaderFooterAdapter adapter;
     final RecyclerView.ViewHolder holder;
-    final int position;
 
-    ItemClickWrapper(HeaderFooterAdapter adapter, RecyclerView.ViewHolder holder, int position) {
+    ItemClickWrapper(HeaderFooterAdapter adapter, RecyclerView.ViewHolder holder) {
         this.adapter = adapter;
         this.holder = holder;
-        this.position = position;
     }
 
     @Override

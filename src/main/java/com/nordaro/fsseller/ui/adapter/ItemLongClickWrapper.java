@@ -9,12 +9,10 @@ import android.view.View;
 class ItemLongClickWrapper implements View.OnLongClickListener {
     final HeaderFooterAdapter adapter;
     final RecyclerView.ViewHolder holder;
-    final int position;
 
-    ItemLongClickWrapper(HeaderFooterAdapter adapter, RecyclerView.ViewHolder holder, int position) {
+    ItemLongClickWrapper(HeaderFooterAdapter adapter, RecyclerView.ViewHolder holder) {
         this.adapter = adapter;
         this.holder = holder;
-        this.position = position;
     }
 
     @Override
