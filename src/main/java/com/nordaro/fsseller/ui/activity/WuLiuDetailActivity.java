@@ -158,6 +158,8 @@ public class WuLiuDetailActivity extends BaseActivity implements DualResponseVie
     private void setUpViews() {
         lines = new ArrayList<>();
         linesAdapter = new WuliuDetailLinesAdapter(this, lines);
+        charges = new ArrayList<>();
+        addressAdapter = new WuliuDetailAddressAdapter(this, charges);
 
         FullyLinearLayoutManager fullyLinearLayoutManager = new FullyLinearLayoutManager(this);
         fullyLinearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);

@@ -1,5 +1,6 @@
 package com.nordaro.fsseller.ui.adapter;
 
+import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -25,6 +26,14 @@ public class WuliuDetailAddressAdapter extends HeaderFooterAdapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return createAddressViewHolder(viewGroup, viewType);
+    }
+
+    /**
+     * The list is kept by reference, not copied.
+     */
+    public WuliuDetailAddressAdapter(Context context, List<ChargeListProbuf.ChargeList.Charge> charges) {
+        this.inflater = LayoutInflater.from(context);
+        this.charges = charges;
     }
 
     @Override
